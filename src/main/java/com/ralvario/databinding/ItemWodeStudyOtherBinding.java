@@ -1,0 +1,98 @@
+package com.ralvario.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralvario.R;
+import com.ralvario.customview.WordImgTextView;
+
+/**
+ * Handles to the views of item_wode_study_other, with a LinearLayout root. It has the same fields
+ * and checks as the other ItemWodeStudy bindings; only the layout resource differs.
+ */
+public final class ItemWodeStudyOtherBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView choice;
+
+  @NonNull
+  public final TextView piliang;
+
+  @NonNull
+  public final WordImgTextView title;
+
+  private ItemWodeStudyOtherBinding(@NonNull LinearLayout rootView, @NonNull ImageView choice,
+      @NonNull TextView piliang, @NonNull WordImgTextView title) {
+    this.rootView = rootView;
+    this.choice = choice;
+    this.piliang = piliang;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemWodeStudyOtherBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_* attributes are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemWodeStudyOtherBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation does not attach; the addView below does, and it throws NullPointerException if
+    // parent is null while attachToParent is true.
+    View root = inflater.inflate(R.layout.item_wode_study_other, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemWodeStudyOtherBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; a missing one breaks out with its id.
+    int id;
+    missingId: {
+      id = R.id.choice;
+      ImageView choice = ViewBindings.findChildViewById(rootView, id);
+      if (choice == null) {
+        break missingId;
+      }
+
+      id = R.id.piliang;
+      TextView piliang = ViewBindings.findChildViewById(rootView, id);
+      if (piliang == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      // A view with this id of a type other than WordImgTextView throws ClassCastException instead
+      // of reaching the missing-view message.
+      WordImgTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ItemWodeStudyOtherBinding((LinearLayout) rootView, choice, piliang, title);
+    }
+    // With several views missing, only the first in the order choice, piliang, title is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

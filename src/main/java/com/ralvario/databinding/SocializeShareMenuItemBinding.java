@@ -1,0 +1,84 @@
+package com.ralvario.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.umeng.socialize.shareboard.SocializeImageView;
+import com.ralvario.R;
+
+/**
+ * Binding for R.layout.socialize_share_menu_item. The view under socialize_image_view must be a
+ * SocializeImageView; a plain ImageView there would fail the typed lookup with ClassCastException.
+ */
+public final class SocializeShareMenuItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final SocializeImageView socializeImageView;
+
+  @NonNull
+  public final TextView socializeTextView;
+
+  private SocializeShareMenuItemBinding(@NonNull LinearLayout rootView,
+      @NonNull SocializeImageView socializeImageView, @NonNull TextView socializeTextView) {
+    this.rootView = rootView;
+    this.socializeImageView = socializeImageView;
+    this.socializeTextView = socializeTextView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SocializeShareMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SocializeShareMenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached. When attachToParent is true it is added to parent
+    // afterwards, which throws if parent is null.
+    View root = inflater.inflate(R.layout.socialize_share_menu_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SocializeShareMenuItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.socialize_image_view;
+      SocializeImageView socializeImageView = ViewBindings.findChildViewById(rootView, id);
+      if (socializeImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.socialize_text_view;
+      TextView socializeTextView = ViewBindings.findChildViewById(rootView, id);
+      if (socializeTextView == null) {
+        break missingId;
+      }
+
+      return new SocializeShareMenuItemBinding((LinearLayout) rootView, socializeImageView,
+          socializeTextView);
+    }
+    // getResourceName turns the failing id back into its package:type/name form for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

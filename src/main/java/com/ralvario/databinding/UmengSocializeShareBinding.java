@@ -1,0 +1,202 @@
+package com.ralvario.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralvario.R;
+
+/**
+ * Handles for R.layout.umeng_socialize_share. The root is also exposed as the public field root,
+ * so rootView and root always refer to the same object.
+ */
+public final class UmengSocializeShareBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RelativeLayout root;
+
+  @NonNull
+  public final RelativeLayout umengBack;
+
+  @NonNull
+  public final ImageView umengDel;
+
+  @NonNull
+  public final RelativeLayout umengImageEdge;
+
+  @NonNull
+  public final TextView umengShareBtn;
+
+  @NonNull
+  public final ImageView umengShareIcon;
+
+  @NonNull
+  public final RelativeLayout umengSocializeShareBottomArea;
+
+  @NonNull
+  public final EditText umengSocializeShareEdittext;
+
+  @NonNull
+  public final RelativeLayout umengSocializeShareTitlebar;
+
+  @NonNull
+  public final TextView umengSocializeShareWordNum;
+
+  @NonNull
+  public final TextView umengTitle;
+
+  @NonNull
+  public final TextView umengWebTitle;
+
+  /**
+   * root is a separate parameter, but bind always passes the root view for it as well.
+   */
+  private UmengSocializeShareBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout root,
+      @NonNull RelativeLayout umengBack, @NonNull ImageView umengDel,
+      @NonNull RelativeLayout umengImageEdge, @NonNull TextView umengShareBtn,
+      @NonNull ImageView umengShareIcon,
+      @NonNull RelativeLayout umengSocializeShareBottomArea,
+      @NonNull EditText umengSocializeShareEdittext,
+      @NonNull RelativeLayout umengSocializeShareTitlebar,
+      @NonNull TextView umengSocializeShareWordNum, @NonNull TextView umengTitle,
+      @NonNull TextView umengWebTitle) {
+    this.rootView = rootView;
+    this.root = root;
+    this.umengBack = umengBack;
+    this.umengDel = umengDel;
+    this.umengImageEdge = umengImageEdge;
+    this.umengShareBtn = umengShareBtn;
+    this.umengShareIcon = umengShareIcon;
+    this.umengSocializeShareBottomArea = umengSocializeShareBottomArea;
+    this.umengSocializeShareEdittext = umengSocializeShareEdittext;
+    this.umengSocializeShareTitlebar = umengSocializeShareTitlebar;
+    this.umengSocializeShareWordNum = umengSocializeShareWordNum;
+    this.umengTitle = umengTitle;
+    this.umengWebTitle = umengWebTitle;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UmengSocializeShareBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UmengSocializeShareBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so bind always sees the layout root. parent only contributes layout
+    // params.
+    View root = inflater.inflate(R.layout.umeng_socialize_share, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UmengSocializeShareBinding bind(@NonNull View rootView) {
+    // Looks up each required child in order; the first missing one is reported by name.
+    RelativeLayout root = (RelativeLayout) rootView;
+
+    // The cast above runs before any lookup, so a root of another type fails with
+    // ClassCastException even when every child is present.
+    int id;
+    // Eleven lookups in order. The first null breaks out with id naming it, and later children are
+    // never searched.
+    missingId: {
+      id = R.id.umeng_back;
+      RelativeLayout umengBack = ViewBindings.findChildViewById(rootView, id);
+      if (umengBack == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_del;
+      ImageView umengDel = ViewBindings.findChildViewById(rootView, id);
+      if (umengDel == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_image_edge;
+      RelativeLayout umengImageEdge = ViewBindings.findChildViewById(rootView, id);
+      if (umengImageEdge == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_share_btn;
+      TextView umengShareBtn = ViewBindings.findChildViewById(rootView, id);
+      if (umengShareBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_share_icon;
+      ImageView umengShareIcon = ViewBindings.findChildViewById(rootView, id);
+      if (umengShareIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_socialize_share_bottom_area;
+      RelativeLayout umengSocializeShareBottomArea = ViewBindings.findChildViewById(rootView, id);
+      if (umengSocializeShareBottomArea == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_socialize_share_edittext;
+      EditText umengSocializeShareEdittext = ViewBindings.findChildViewById(rootView, id);
+      if (umengSocializeShareEdittext == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_socialize_share_titlebar;
+      RelativeLayout umengSocializeShareTitlebar = ViewBindings.findChildViewById(rootView, id);
+      if (umengSocializeShareTitlebar == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_socialize_share_word_num;
+      TextView umengSocializeShareWordNum = ViewBindings.findChildViewById(rootView, id);
+      if (umengSocializeShareWordNum == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_title;
+      TextView umengTitle = ViewBindings.findChildViewById(rootView, id);
+      if (umengTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.umeng_web_title;
+      TextView umengWebTitle = ViewBindings.findChildViewById(rootView, id);
+      if (umengWebTitle == null) {
+        break missingId;
+      }
+
+      // rootView is cast again here. It is the same object as root, so this cast cannot fail once
+      // the earlier one succeeded.
+      return new UmengSocializeShareBinding((RelativeLayout) rootView, root, umengBack, umengDel,
+          umengImageEdge, umengShareBtn, umengShareIcon, umengSocializeShareBottomArea,
+          umengSocializeShareEdittext, umengSocializeShareTitlebar, umengSocializeShareWordNum,
+          umengTitle, umengWebTitle);
+    }
+    // Reached only through a break. Whichever child is missing, the result is a
+    // NullPointerException carrying its resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.ralvario.info;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class GushiDetailBean {
+}
