@@ -74,6 +74,8 @@ public class Sytatra_FaXianFragment extends BaseFragment implements SwipeRefresh
 
     String lanmuId;
 
+    @Override public int getContentView() { return R.layout.frag_faxian_sytatra; }
+
     @Override
     public void onActivityCreated() {
         swipe_refresh.setOnRefreshListener(this);
@@ -366,7 +368,7 @@ public class Sytatra_FaXianFragment extends BaseFragment implements SwipeRefresh
 
     @Override
     public void onEventBusMain(EvenBusInfo event) {
-        // "subject_refresh" only shows the spinner. "position_select" swaps the position, updates
+        // "subject_refresh" reloads through onRefresh. "position_select" swaps the position, updates
         // its name and reloads page 1.
         if (event.isTag("subject_refresh")) {
             swipe_refresh.setRefreshing(true);

@@ -46,6 +46,11 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.lordebex.tools.FileUtils;
+import com.ralvario.tools.CrashUtil;
+import com.ralvario.tools.StringUtils;
+import java.io.File;
+import java.util.List;
 
 public class Sytatra_MainActivity extends BaseActivity {
 
@@ -71,6 +76,11 @@ public class Sytatra_MainActivity extends BaseActivity {
     NetWorkCallbackImpl netWorkCallback;
     private UpdateEngine updateEngine;
 
+
+    @Override
+    public int getContentView() {
+        return R.layout.activity_main_sytatra;
+    }
 
     @Override
     public void init() {
@@ -397,5 +407,690 @@ public class Sytatra_MainActivity extends BaseActivity {
         });
     }
 
+    /**
+     * 奔溃日志上传
+     */
+    private void postCrashReport() {
+        // The file name is appended directly, so the directory string must already end with a
+        // separator.
+        String fileName = CrashUtil.getInstance().getFileDir(activity) + "xisaiwangcrash.txt";
+        String str = FileUtils.ReadTxtFile(fileName);
+        // A missing or empty file means nothing is sent and the file is left untouched.
+        if(TextUtils.isEmpty(str)){
+            return ;
+        }
+        String timestamp = System.currentTimeMillis()+"";
+        final CrashBean crashBean = new CrashBean();
+        crashBean.setPr("XiSai");
+        crashBean.setAp("com.zalberex.qihuo");
+        crashBean.setCl("Android");
+        final CrashBean.CmBean cmBean = new CrashBean.CmBean();
+        // The device id, version and model fields are identical in all three uploads. A change
+        // here must be made in each method.
+        cmBean.setCid(PhoneUtils.getPhoneUniqueNum(MyApplication.getInstance()));
+        cmBean.setVc("3.1.2");
+        cmBean.setL("CH");
+        cmBean.setOs(Build.VERSION.RELEASE);
+        cmBean.setMd(Build.MANUFACTURER + " " + Build.MODEL);
+        cmBean.setMk("QIHUO");
+        crashBean.setCm(cmBean);
+        final ArrayList<CrashBean.EtBean> etBeanArrayList = new ArrayList<>();
+        // The whole file becomes one Error event, however many crashes it holds. The full text
+        // goes in em.
+        final CrashBean.EtBean  etBean = new CrashBean.EtBean();
+        etBean.setEn("Error");
+        etBean.setEtt(timestamp);
+        final CrashBean.KvBean kvBean = new CrashBean.KvBean();
+        kvBean.setNw(NetUtil.GetNetworkType(activity));
+        kvBean.setEt("Crash");
+        // The crash text is embedded unchanged. Gson escapes it when the bean is serialised.
+        kvBean.setEm(str);
+        kvBean.setEc("Crash");
+        etBean.setKv(kvBean);
+        etBeanArrayList.add(etBean);
+        crashBean.setEt(etBeanArrayList);
+        String json = GsonUtils.getInstance().toJson(crashBean);
+        // The payload is the send timestamp, a pipe, then the JSON. The same timestamp is also the
+        // event time inside the JSON.
+        presenter.eventLog(timestamp+"|"+json, new DataCallBack<Object>() {
+            @Override
+            public void onSuccess(Object o) {
+                // The file is deleted only after the upload succeeds. On error it stays, so the
+                // same crash text is read and sent again on the next call.
+                FileUtils.deleteDir(new File(fileName));
+                etBeanArrayList.clear();
+                LogManager.e("crash:上传奔溃日志成功");
+            }
+            @Override
+            public void onError(String code, String exception) {
+                etBeanArrayList.clear();
+                LogManager.e("crash:上传奔溃日志失败"+exception);
+            }
+        });
+    }
 
+    /**
+     * 页面浏览日志上传
+     */
+    private void postActFraReport() {
+        String fileName = CrashUtil.getInstance().getFileDir(activity) + "xisaiwangactfra.txt";
+        String str = FileUtils.ReadTxtFile(fileName);
+        if(TextUtils.isEmpty(str)){
+            return ;
+        }
+        // Records are separated by "##@@". Inside each record, fields are separated by "&&".
+        final List<String> list = StringUtils.getList(str,"##@@");
+        // If splitting yields no records, nothing is sent and the file stays on disk.
+        if(list.isEmpty()){
+            return ;
+        }
+        // Taken once per batch, so every record that lacks its own time field shares this value.
+        String timestamp = System.currentTimeMillis()+"";
+        final CrashBean crashBean = new CrashBean();
+        crashBean.setPr("XiSai");
+        crashBean.setAp("com.zalberex.qihuo");
+        crashBean.setCl("Android");
+        final CrashBean.CmBean cmBean = new CrashBean.CmBean();
+        cmBean.setCid(PhoneUtils.getPhoneUniqueNum(MyApplication.getInstance()));
+        cmBean.setVc("3.1.2");
+        cmBean.setL("CH");
+        cmBean.setOs(Build.VERSION.RELEASE);
+        cmBean.setMd(Build.MANUFACTURER + " " + Build.MODEL);
+        cmBean.setMk("QIHUO");
+        crashBean.setCm(cmBean);
+        final ArrayList<CrashBean.EtBean> etBeanArrayList = new ArrayList<>();
+        CrashBean.EtBean  etBean=null;
+        CrashBean.KvBean kvBean=null;
+        // One PageView event is added per record, even when the record's field list is empty. Such
+        // an event carries only mid "0" and the network type.
+        for (String s: list) {
+            etBean = new CrashBean.EtBean();
+            etBean.setEn("PageView");
+            etBean.setEtt(timestamp);
+            kvBean = new CrashBean.KvBean();
+            // Default mid, kept unless the first field holds an "@@" pair.
+            kvBean.setMid("0");
+            kvBean.setNw(NetUtil.GetNetworkType(activity));
+            List<String> urllist = StringUtils.getList(s,"&&");
+            if(urllist.size()>0){
+                kvBean.setCurl(urllist.get(0));
+                // The mid and tid are set only when the first field splits on "@@" into exactly
+                // two parts. Otherwise mid stays "0", tid stays unset and curl keeps the whole
+                // field. For example, "100119@@Home&&12345&&abc" gives mid 100119, tid 19, curl
+                // Home, ett 12345, and ci and sc both abc.
+                if(StringUtils.getList(urllist.get(0),"@@").size()==2){
+                    List<String> urllist1 = StringUtils.getList(urllist.get(0),"@@");
+                    // A mid not listed here leaves tid unset, but mid is still sent.
+                    if("100119".equals(urllist1.get(0))){
+                        kvBean.setTid("19");
+                    }
+                    if("100116".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100049".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    if("100047".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    kvBean.setMid(urllist1.get(0));
+                    kvBean.setCurl(urllist1.get(1));
+                }
+            }
+            // These size checks are cumulative, not exclusive. A record with three fields runs all
+            // three blocks, and each later block rewrites the earlier values before adding its
+            // own. The second field replaces the send timestamp as the event time.
+            if(urllist.size()>1){
+                kvBean.setCurl(urllist.get(0));
+                etBean.setEtt(urllist.get(1));
+                if(StringUtils.getList(urllist.get(0),"@@").size()==2){
+                    List<String> urllist1 = StringUtils.getList(urllist.get(0),"@@");
+                    if("100119".equals(urllist1.get(0))){
+                        kvBean.setTid("19");
+                    }
+                    if("100116".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100049".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    if("100047".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    kvBean.setMid(urllist1.get(0));
+                    kvBean.setCurl(urllist1.get(1));
+                }
+            }
+            if(urllist.size()>2){
+                kvBean.setCurl(urllist.get(0));
+                etBean.setEtt(urllist.get(1));
+                // The third field goes into both ci and sc.
+                kvBean.setCi(urllist.get(2));
+                kvBean.setSc(urllist.get(2));
+                if(StringUtils.getList(urllist.get(0),"@@").size()==2){
+                    List<String> urllist1 = StringUtils.getList(urllist.get(0),"@@");
+                    if("100119".equals(urllist1.get(0))){
+                        kvBean.setTid("19");
+                    }
+                    if("100116".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100049".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    if("100047".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    kvBean.setMid(urllist1.get(0));
+                    kvBean.setCurl(urllist1.get(1));
+                }
+            }
+            urllist.clear();
+            etBean.setKv(kvBean);
+            etBeanArrayList.add(etBean);
+        }
+        crashBean.setEt(etBeanArrayList);
+        String json = GsonUtils.getInstance().toJson(crashBean);
+        etBean=null;
+        kvBean=null;
+        // The file is removed only on success. A failed upload leaves every page-view record in
+        // place for the next attempt.
+        presenter.eventLog(timestamp+"|"+json, new DataCallBack<Object>() {
+            @Override
+            public void onSuccess(Object o) {
+                FileUtils.deleteDir(new File(fileName));
+                list.clear();
+                etBeanArrayList.clear();
+                LogManager.e("crash:上传页面浏览日志成功");
+            }
+            @Override
+            public void onError(String code, String exception) {
+                list.clear();
+                etBeanArrayList.clear();
+                LogManager.e("crash:上传页面浏览日志失败"+exception);
+            }
+        });
+    }
+
+    /**
+     * 页面点击事件日志上传
+     */
+    private void postClickReport() {
+        String fileName = CrashUtil.getInstance().getFileDir(activity) + "xisaiwangclick.txt";
+        String str = FileUtils.ReadTxtFile(fileName);
+        if(TextUtils.isEmpty(str)){
+            return ;
+        }
+        // Records are separated by "##@@". Inside each record, fields are separated by "&&".
+        final List<String> list = StringUtils.getList(str,"##@@");
+        // If splitting yields no records, nothing is sent and the file stays on disk.
+        if(list.isEmpty()){
+            return ;
+        }
+        String timestamp = System.currentTimeMillis()+"";
+        final CrashBean crashBean = new CrashBean();
+        crashBean.setPr("XiSai");
+        crashBean.setAp("com.zalberex.qihuo");
+        crashBean.setCl("Android");
+        final CrashBean.CmBean cmBean = new CrashBean.CmBean();
+        cmBean.setCid(PhoneUtils.getPhoneUniqueNum(MyApplication.getInstance()));
+        cmBean.setVc("3.1.2");
+        cmBean.setL("CH");
+        cmBean.setOs(Build.VERSION.RELEASE);
+        cmBean.setMd(Build.MANUFACTURER + " " + Build.MODEL);
+        cmBean.setMk("QIHUO");
+        crashBean.setCm(cmBean);
+        final ArrayList<CrashBean.EtBean> etBeanArrayList = new ArrayList<>();
+        CrashBean.EtBean  etBean=null;
+        CrashBean.KvBean kvBean=null;
+        // One Click event is added per record. The first field is the name and the second is the
+        // event time.
+        for (String s: list) {
+            etBean = new CrashBean.EtBean();
+            etBean.setEn("Click");
+            etBean.setEtt(timestamp);
+            kvBean = new CrashBean.KvBean();
+            // Default mid, kept unless the first field holds an "@@" pair.
+            kvBean.setMid("0");
+            kvBean.setNw(NetUtil.GetNetworkType(activity));
+            List<String> urllist =  StringUtils.getList(s,"&&");
+            if(urllist.size()>0){
+                kvBean.setMname(urllist.get(0));
+                // The mid and tid are set only when the first field splits on "@@" into exactly
+                // two parts. Otherwise mid stays "0" and mname keeps the whole field. For example,
+                // "100120@@Btn&&12345&&Home&&abc" gives mid 100120, tid 19, mname Btn, ett 12345,
+                // curl Home, and ci and sc both abc.
+                if(StringUtils.getList(urllist.get(0),"@@").size()==2){
+                    List<String> urllist1 = StringUtils.getList(urllist.get(0),"@@");
+                    // These click mids differ from the page-view mids above. A mid not listed here
+                    // leaves tid unset.
+                    if("100120".equals(urllist1.get(0))){
+                        kvBean.setTid("19");
+                    }
+                    if("100118".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100122".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100304".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100305".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100048".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    if("100050".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    kvBean.setMid(urllist1.get(0));
+                    kvBean.setMname(urllist1.get(1));
+                }
+            }
+            // These size checks are cumulative. For click records the third field is curl, and the
+            // fourth field fills both ci and sc.
+            if(urllist.size()>1){
+                kvBean.setMname(urllist.get(0));
+                etBean.setEtt(urllist.get(1));
+                if(StringUtils.getList(urllist.get(0),"@@").size()==2){
+                    List<String> urllist1 = StringUtils.getList(urllist.get(0),"@@");
+                    if("100120".equals(urllist1.get(0))){
+                        kvBean.setTid("19");
+                    }
+                    if("100118".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100122".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100304".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100305".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100048".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    if("100050".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    kvBean.setMid(urllist1.get(0));
+                    kvBean.setMname(urllist1.get(1));
+                }
+            }
+            if(urllist.size()>2){
+                kvBean.setMname(urllist.get(0));
+                etBean.setEtt(urllist.get(1));
+                kvBean.setCurl(urllist.get(2));
+                if(StringUtils.getList(urllist.get(0),"@@").size()==2){
+                    List<String> urllist1 = StringUtils.getList(urllist.get(0),"@@");
+                    if("100120".equals(urllist1.get(0))){
+                        kvBean.setTid("19");
+                    }
+                    if("100118".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100122".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100304".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100305".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100048".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    if("100050".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    kvBean.setMid(urllist1.get(0));
+                    kvBean.setMname(urllist1.get(1));
+                }
+            }
+            if(urllist.size()>3){
+                kvBean.setMname(urllist.get(0));
+                etBean.setEtt(urllist.get(1));
+                kvBean.setCurl(urllist.get(2));
+                kvBean.setCi(urllist.get(3));
+                kvBean.setSc(urllist.get(3));
+                if(StringUtils.getList(urllist.get(0),"@@").size()==2){
+                    List<String> urllist1 = StringUtils.getList(urllist.get(0),"@@");
+                    if("100120".equals(urllist1.get(0))){
+                        kvBean.setTid("19");
+                    }
+                    if("100118".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100122".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100304".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100305".equals(urllist1.get(0))){
+                        kvBean.setTid("18");
+                    }
+                    if("100048".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    if("100050".equals(urllist1.get(0))){
+                        kvBean.setTid("8");
+                    }
+                    kvBean.setMid(urllist1.get(0));
+                    kvBean.setMname(urllist1.get(1));
+                }
+            }
+            urllist.clear();
+            etBean.setKv(kvBean);
+            etBeanArrayList.add(etBean);
+        }
+        crashBean.setEt(etBeanArrayList);
+        String json = GsonUtils.getInstance().toJson(crashBean);
+        etBean=null;
+        kvBean=null;
+        // The file is removed only on success. A failed upload leaves every click record in place
+        // for the next attempt.
+        presenter.eventLog(timestamp+"|"+json, new DataCallBack<Object>() {
+            @Override
+            public void onSuccess(Object o) {
+                FileUtils.deleteDir(new File(fileName));
+                list.clear();
+                etBeanArrayList.clear();
+                LogManager.e("crash:上传页面点击事件日志成功");
+            }
+            @Override
+            public void onError(String code, String exception) {
+                list.clear();
+                etBeanArrayList.clear();
+                LogManager.e("crash:上传页面点击事件日志失败"+exception);
+            }
+        });
+    }
+
+	// 错误日志开始
+	private void postJiekouReport() {
+		String fileName = CrashUtil.getInstance().getFileDir(activity)
+				+ "xisaiwangjiekou.txt";
+		String fileContent = FileUtils.ReadTxtFile(fileName);
+		if (TextUtils.isEmpty(fileContent)) {
+			return;
+		}
+		// The file holds records separated by "##@@". Each record holds up to four "&&"-separated
+		// fields: code, message, time and interface.
+		List<String> stringList = StringUtils.getList(fileContent, "##@@");
+		if (stringList.isEmpty()) {
+			return;
+		}
+		// 创建CrashBean,获取各种数据
+		final String eventTime = System.currentTimeMillis() + "";
+		final CrashBean crashBean = new CrashBean();
+		crashBean.setPr("XiSai");
+		crashBean.setAp("com.zalberex.qihuo");
+		crashBean.setCl("Android");
+		// cm：常用数据
+		CrashBean.CmBean cmBean = new CrashBean.CmBean();
+		cmBean.setCid(PhoneUtils.getPhoneUniqueNum(MyApplication.getInstance())); // 设备唯一id
+		cmBean.setVc("3.1.2");
+		cmBean.setL("CH"); // 语种
+		cmBean.setOs(Build.VERSION.RELEASE);
+		cmBean.setMd(Build.MANUFACTURER + " " + Build.MODEL);
+		cmBean.setMk("QIHUO");
+		crashBean.setCm(cmBean);
+		ArrayList<CrashBean.EtBean> etBeanArrayList = new ArrayList<CrashBean.EtBean>();
+		CrashBean.EtBean etBean = null;
+		CrashBean.KvBean kvBean = null;
+		for (String string : stringList) {
+			etBean = new CrashBean.EtBean();
+			etBean.setEn("Error");
+			etBean.setEtt(eventTime);
+			kvBean = new CrashBean.KvBean();
+			// The network type is read now, at upload time, for every record, not when the error
+			// was logged.
+			kvBean.setNw(NetUtil.GetNetworkType(activity));
+			kvBean.setEt("Intf"); // intf：接口错误
+			List<String> itemList = StringUtils.getList(string, "&&");
+			// These checks are cumulative, so a short record sets only the leading fields. For
+			// example, "500&&timeout" gives stc/ec "500" and em "timeout", while ett keeps the
+			// upload-time eventTime.
+			if (itemList.size() > 0) {
+				kvBean.setStc(itemList.get(0));
+				kvBean.setEc(itemList.get(0)); // 错误代码
+			}
+			if (itemList.size() > 1) {
+				kvBean.setStc(itemList.get(0));
+				kvBean.setEc(itemList.get(0));
+				kvBean.setEm(itemList.get(1));
+			}
+			if (itemList.size() > 2) {
+				kvBean.setStc(itemList.get(0));
+				kvBean.setEc(itemList.get(0));
+				kvBean.setEm(itemList.get(1));
+				etBean.setEtt(itemList.get(2));
+			}
+			if (itemList.size() > 3) {
+				kvBean.setStc(itemList.get(0));
+				kvBean.setEc(itemList.get(0));
+				kvBean.setEm(itemList.get(1));
+				etBean.setEtt(itemList.get(2));
+				kvBean.setIntf(itemList.get(3));
+			}
+			itemList.clear();
+			etBean.setKv(kvBean);
+			etBeanArrayList.add(etBean);
+		}
+		crashBean.setEt(etBeanArrayList);
+		// 格式: 时间戳|crash实体的json
+		String crashLog = GsonUtils.getInstance().toJson(crashBean);
+		// 提交服务器
+		etBean = null;
+		kvBean = null;
+		// Single-element arrays let the anonymous callbacks clear and null values that would
+		// otherwise have to be effectively final.
+		final List[] listContent = {stringList};
+		final CrashBean.EtBean[] finalEtBean = {etBean};
+		final CrashBean.KvBean[] finalKvBean = {kvBean};
+		final CrashBean[] crashBean2 = {crashBean};
+		final CrashBean.CmBean[] cmBean2 = {cmBean};
+		final ArrayList[] etBeanArrayList2 = {etBeanArrayList};
+
+		// The payload is "eventTime|json". All records go in one request, so they succeed or fail
+		// together.
+		presenter.eventLog(eventTime + "|" + crashLog, new DataCallBack<Object>() {
+			@Override
+			public void onSuccess(Object o) {
+				// The file is deleted only on success. After a failure it stays, and the next call
+				// resends every record.
+				FileUtils.deleteDir(new File(fileName));
+
+				crashBean2[0] = null;
+				cmBean2[0] = null;
+
+				finalEtBean[0] = null;
+				finalKvBean[0] = null;
+
+				etBeanArrayList2[0].clear();
+				etBeanArrayList2[0] = null;
+
+				listContent[0].clear();
+				listContent[0] = null;
+
+				LogManager.e("crash:上传接口错误日志成功");
+			}
+
+			@Override
+			public void onError(String errorCode, String msg) {
+				listContent[0].clear();
+				listContent[0] = null;
+
+				crashBean2[0] = null;
+				cmBean2[0] = null;
+
+				finalEtBean[0] = null;
+				finalKvBean[0] = null;
+
+				etBeanArrayList2[0].clear();
+				etBeanArrayList2[0] = null;
+
+				LogManager.e("crash:上传接口错误日志失败" + msg);
+			}
+		});
+	}
+
+	// 错误日志结束
+
+	// 登录状态上报
+	public void postLoginReport() {
+		if (TextUtils
+				.isEmpty((String) (PreferenceUtils.getInstance().get(
+						"SAVE_LOGIN_STATUS", "")))) {
+			return;
+		}
+		// The stored value is "time&&href&&curl". Missing fields fall back to the current time and
+		// empty strings.
+		List<String> itemList = StringUtils.getList(
+				(String) (PreferenceUtils.getInstance().get(
+						"SAVE_LOGIN_STATUS", "")), "&&");
+		String eventTime = System.currentTimeMillis() + "";
+		String href = "", curl = "";
+		if (itemList.size() > 0) {
+			eventTime = itemList.get(0);
+		}
+		if (itemList.size() > 1) {
+			eventTime = itemList.get(0);
+			href = itemList.get(1);
+		}
+		if (itemList.size() > 2) {
+			eventTime = itemList.get(0);
+			href = itemList.get(1);
+			curl = itemList.get(2);
+		}
+		// 创建CrashBean,获取各种数据
+		final CrashBean crashBean = new CrashBean();
+		crashBean.setPr("XiSai");
+		crashBean.setAp("com.zalberex.qihuo");
+		crashBean.setCl("Android");
+		// cm：常用数据
+		final CrashBean.CmBean cmBean = new CrashBean.CmBean();
+		cmBean.setCid(PhoneUtils.getPhoneUniqueNum(MyApplication.getInstance())); // 设备唯一id
+		cmBean.setVc("3.1.2");
+		cmBean.setL("CH"); // 语种
+		cmBean.setOs(Build.VERSION.RELEASE);
+		cmBean.setMd(Build.MANUFACTURER + " " + Build.MODEL);
+		cmBean.setMk("QIHUO");
+		crashBean.setCm(cmBean);
+		final ArrayList<CrashBean.EtBean> etBeanArrayList = new ArrayList<CrashBean.EtBean>();
+		final CrashBean.EtBean etBean = new CrashBean.EtBean();
+		etBean.setEn("Login");
+		etBean.setEtt(eventTime);
+		final CrashBean.KvBean kvBean = new CrashBean.KvBean();
+		kvBean.setMid("0");
+		kvBean.setNw(NetUtil.GetNetworkType(activity));
+		kvBean.setHref(href);
+		kvBean.setCurl(curl);
+		etBean.setKv(kvBean);
+		etBeanArrayList.add(etBean);
+		crashBean.setEt(etBeanArrayList);
+		// 格式: 时间戳|crash实体的json
+		String crashLog = GsonUtils.getInstance().toJson(crashBean);
+		// 提交服务器
+		final CrashBean[] crashBean2 = {crashBean};
+		final CrashBean.CmBean[] cmBean2 = {cmBean};
+		final CrashBean.EtBean[] etBean2 = {etBean};
+		final CrashBean.KvBean[] kvBean2 = {kvBean};
+		final ArrayList[] etBeanArrayList2 = {etBeanArrayList};
+		presenter.eventLog(eventTime + "|" + crashLog,new DataCallBack<Object>() {
+			@Override
+			public void onSuccess(Object o) {
+				crashBean2[0] = null;
+				cmBean2[0] = null;
+
+				etBean2[0] = null;
+				kvBean2[0] = null;
+
+				etBeanArrayList2[0].clear();
+				etBeanArrayList2[0] = null;
+
+				// The key is removed only on success, so a failed login report is rebuilt and sent
+				// again on the next call.
+				PreferenceUtils.getInstance().removeKey(
+						"SAVE_LOGIN_STATUS");
+				LogManager.e("crash:上传登录日志成功");
+			}
+
+			@Override
+			public void onError(String errorCode, String msg) {
+				crashBean2[0] = null;
+				cmBean2[0] = null;
+
+				etBean2[0] = null;
+				kvBean2[0] = null;
+
+				etBeanArrayList2[0].clear();
+				etBeanArrayList2[0] = null;
+
+				LogManager.e("crash:上传登录日志失败" + msg);
+			}
+		});
+
+	}
+
+	// 刷新直播统计记录
+	public void uploadFlowerZhibo() {
+		// 直播观看数据
+		String mCode = (String) (PreferenceUtils.getInstance().get(
+				Constant.SAVE_ZHIBO_PLATFORM_ID, ""));
+		if (!TextUtils.isEmpty(mCode)) {
+			List<String> itemList = StringUtils.getList(mCode, "&");
+			// Exactly four "&"-separated fields are required. With any other count nothing is sent
+			// and the key is kept.
+			if (itemList.size() == 4) {
+				// Fields are passed in the order 0, 1, 3, 2, so the third and fourth stored values
+				// swap places. The key is cleared as soon as the request is issued, whatever its
+				// result.
+				presenter.logLiveResourcesRefresh(itemList.get(0),
+						itemList.get(1), itemList.get(3), itemList.get(2));
+				// 判断完后清空标记
+				PreferenceUtils.getInstance()
+						.removeKey(Constant.SAVE_ZHIBO_PLATFORM_ID);
+			}
+		}
+		String mCode2 = (String) (PreferenceUtils.getInstance().get(
+				Constant.SAVE_PLVZHIBO_PLATFORM_ID, ""));
+		if (!TextUtils.isEmpty(mCode2)) {
+			List<String> itemList = StringUtils.getList(mCode2, "&");
+			// The rules for the first live key apply here too: four fields, fields 3 and 2
+			// swapped, and the key cleared once the request is issued.
+			if (itemList.size() == 4) {
+				presenter.logLiveResourcesRefresh(itemList.get(0),
+						itemList.get(1), itemList.get(3), itemList.get(2));
+				// 判断完后清空标记
+				PreferenceUtils.getInstance().removeKey(
+						Constant.SAVE_PLVZHIBO_PLATFORM_ID);
+			}
+		}
+
+	}
+
+	// 刷新视频观看记录
+	private void uploadFlowerShipin() {
+		String shipin = (String) (PreferenceUtils.getInstance().get(
+				Constant.SAVE_SHIPIN_PLATFORM_ID, ""));
+		if (!TextUtils.isEmpty(shipin)) {
+			List<String> list = StringUtils.getList(shipin, "&");
+			// The rules match the live records: exactly four fields, the last two passed swapped,
+			// and the key removed after the request is issued, not after it succeeds.
+			if (list.size() == 4) {
+				presenter.logResourcesRefresh(list.get(0), list.get(1),
+						list.get(3), list.get(2));
+				// 判断完后清空标记
+				PreferenceUtils.getInstance().removeKey(
+						Constant.SAVE_SHIPIN_PLATFORM_ID);
+			}
+		}
+	}
 }

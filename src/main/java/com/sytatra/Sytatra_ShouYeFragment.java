@@ -45,6 +45,19 @@ import com.ralvario.tools.PermissionUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import butterknife.OnClick;
+import com.ralvario.activity.MoreZiliaoActivity;
+import com.ralvario.activity.ZiliaoChangguiActivity;
+import com.ralvario.dialog.ShareHuodongDialog;
+import com.ralvario.info.EvenBusInfo;
+import com.ralvario.info.ZiliaoBean;
+import android.graphics.Color;
+import com.lordebex.tools.GlideTools;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralvario.tools.RecommendTools;
 
 /**
  * Home page. onActivityCreated wires the adapters and click handlers once, and onRefresh reloads
@@ -234,7 +247,7 @@ public class Sytatra_ShouYeFragment extends BaseFragment implements SwipeRefresh
 
     @Override
     public void lazyLoad() {
-        // This only shows the spinner. The spinner is cleared only by the productTags callbacks in
+        // This starts onRefresh. The spinner is cleared only by the productTags callbacks in
         // onRefresh, on success or error. The other requests never stop it.
         swipe_refresh.setRefreshing(true);
     }
@@ -553,4 +566,526 @@ public class Sytatra_ShouYeFragment extends BaseFragment implements SwipeRefresh
         }
     }
 
+    void getIcons() {
+        presenter.loadBanner(
+                isStudent ? 184 : 183
+                , Constant.SUBJECT_CHILD_CODE
+                , Constant.SUBJECT_CHILD_CLASSIFYID,
+                "",
+                new DataCallBack<ArrayList<BannerInfo>>() {
+                    @Override
+                    public void onSuccess(ArrayList<BannerInfo> bannerInfos) {
+                        // A null or empty result hides the grid. The adapter still receives the
+                        // same list.
+                        if (bannerInfos == null || bannerInfos.size() == 0) {
+                            grid.setVisibility(View.GONE);
+                        } else {
+                            grid.setVisibility(View.VISIBLE);
+                        }
+                        bannerAdapter.setNewDatas(bannerInfos);
+                    }
+
+                    @Override
+                    public void onError(String err_code, String err_msg) {
+                        // On error the grid is hidden, but the adapter keeps its previous data.
+                        grid.setVisibility(View.GONE);
+                    }
+                });
+    }
+
+    /**
+     * Both tabs are restyled on every call, so exactly one is selected: bold at 17 and normal at
+     * 13. The chosen lanmuId is stored before the request uses it.
+     */
+    void select(boolean jichu) {
+        this.jichu = jichu;
+        if (jichu) {
+            wenzhang_jichu.setSelected(true);
+            wenzhang_jichu.setTextSize(17);
+            wenzhang_jichu.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            wenzhang_shiwu.setSelected(false);
+            wenzhang_shiwu.setTextSize(13);
+            wenzhang_shiwu.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            // The values 44 and 129 match the labels on the click cases.
+            lanmuId = "44";
+        } else {
+            wenzhang_jichu.setSelected(false);
+            wenzhang_jichu.setTextSize(13);
+            wenzhang_jichu.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+            wenzhang_shiwu.setSelected(true);
+            wenzhang_shiwu.setTextSize(17);
+            wenzhang_shiwu.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            lanmuId = "129";
+        }
+        presenter.loadWenZhangListSytatra(Constant.SUBJECT_CODE, 1, 1, 4, "Recent", lanmuId,
+                new DataCallBack<ArrayList<WenZhangInfo>>() {
+                    @Override
+                    public void onSuccess(ArrayList<WenZhangInfo> infos) {
+                        if (infos.size() == 0) {
+                            wenzhang_emp.showNoData();
+                        } else {
+                            wenzhang_emp.hideNoData();
+                        }
+                        wenzhangAdapter.setNewDatas(infos);
+                    }
+
+                    @Override
+                    public void onError(String errcode, String msg) {
+                        // On error the article list is cleared and the empty view is shown, so
+                        // articles from the other tab do not stay on screen.
+                        wenzhang_emp.showNoData();
+                        wenzhangAdapter.setNewDatas(null);
+                    }
+                });
+    }
+
+    @OnClick({R.id.ziliao_get_more, R.id.weixin, R.id.wenzhang_more, R.id.wenzhang_jichu, R.id.wenzhang_shiwu})
+    public void OnClick(View view) {
+        switch (view.getId()) {
+            case R.id.weixin:
+                wxDialog.show();
+                break;
+            case R.id.wenzhang_more:
+                // The "more" target comes from the first loaded article, not from the lanmuId
+                // field. Nothing happens while the list is empty. The local lanmuId shadows the
+                // field.
+                if (wenzhangAdapter.getData().size() != 0) {
+                    String lanmuName = wenzhangAdapter.getData().get(0).getLanmuName();
+                    String lanmuId = wenzhangAdapter.getData().get(0).getLanmuId();
+                    Jump.jumpWenZhangActivity(getContext(), lanmuName, lanmuId);
+                }
+                break;
+            case R.id.ziliao_get_more:
+                Jump.to(this, MoreZiliaoActivity.class);
+                break;
+            case R.id.wenzhang_jichu:// lanmuId 44
+                select(true);
+                break;
+            case R.id.wenzhang_shiwu:// lanmuId 129
+                select(false);
+                break;
+        }
+    }
+
+    @Override
+    public void onEventBusMain(EvenBusInfo evenBusInfo) {
+        if (evenBusInfo.isTag("subject_refresh")) {
+            // The refresh event is ignored while isLazyLoad is false.
+            if (isLazyLoad == false) return;
+            swipe_refresh.setRefreshing(true);
+        } else if (evenBusInfo.isTag("teacher_wx_add")) {
+            weixin.setVisibility(View.GONE);
+        } else if (evenBusInfo.isTag("huodong_detail")) {// "&"-separated: [1]=actConfId, [2]=actType, [3]=kind, [4]=title, [5]=needNum (optional)
+            // Index 0 of the split payload is never read. A non-numeric sixth part makes
+            // Integer.parseInt throw NumberFormatException.
+            String[] strings = ((String) evenBusInfo.getData()).split("&");
+            int needNum = 0;
+            // needNum stays 0 unless the payload has a sixth part.
+            if (strings.length >= 6) {
+                needNum = Integer.parseInt(strings[5]);
+            }
+            // A payload with fewer than five parts is dropped, because strings[4] is the title.
+            if (strings.length >= 5) {
+                // The "Share" branch and the final else branch do the same thing; only "Other"
+                // differs. It goes straight to directReceive with no login check here.
+                if ("Share".equals(strings[2])) {
+                    if ("General".equals(strings[3])) {
+                        if (!isLogin()) {
+                            Jump.jumpLoginActivity(getActivity());
+                            return;
+                        }
+                        getDetailHuodong(strings[4], strings[1], strings[2], 0, needNum);
+                    } else {
+                        Intent intent = new Intent(getActivity(), ZiliaoChangguiActivity.class);
+                        intent.putExtra("title", strings[4]);
+                        intent.putExtra("actConfId", strings[1]);
+                        intent.putExtra("needNum", needNum);
+                        getActivity().startActivity(intent);
+                    }
+                } else if ("Other".equals(strings[2])) {
+                    directReceive(strings[1]);
+                } else {
+                    if ("General".equals(strings[3])) {
+                        if (!isLogin()) {
+                            Jump.jumpLoginActivity(getActivity());
+                            return;
+                        }
+                        getDetailHuodong(strings[4], strings[1], strings[2], 0, needNum);
+                    } else {
+                        Intent intent = new Intent(getActivity(), ZiliaoChangguiActivity.class);
+                        intent.putExtra("title", strings[4]);
+                        intent.putExtra("actConfId", strings[1]);
+                        intent.putExtra("needNum", needNum);
+                        getActivity().startActivity(intent);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Every caller in this class passes position 0. It is only forwarded to showShareDialog.
+     */
+    private void getDetailHuodong(String actTitle, String actConfId, String actType, int position, int needNum) {
+        presenter.loadZiliaoDetail(actConfId, new DataCallBack<ZiliaoBean>() {
+            @Override
+            public void onSuccess(ZiliaoBean ziliaoBean) {
+                if (ziliaoBean == null) return;
+                // A null or 0 lastJoinActId means there is no earlier participation, so a new
+                // activity is started. Otherwise the earlier activity is checked first.
+                if (ziliaoBean.getLastJoinActId() != null && ziliaoBean.getLastJoinActId() != 0) {
+                    presenter.loadZiliaoDetail2(String.valueOf(ziliaoBean.getLastJoinActId()), new DataCallBack<ZiliaoBean>() {
+                        @Override
+                        public void onSuccess(ZiliaoBean data) {
+                            if (data == null) return;
+                            // A finished earlier activity is claimed by its own actId instead of
+                            // starting a new one. Any other state falls through to faqiHuodong
+                            // with the original actConfId.
+                            if ("Finished".equals(data.getActState())) {
+                                presenter.resReceive(String.valueOf(data.getActId()), new DataCallBack<Object>() {
+
+                                    @Override
+                                    public void onSuccess(Object data) {
+                                        swipe_refresh.setRefreshing(true);
+                                        toast("领取成功");
+                                    }
+
+                                    @Override
+                                    public void onError(String err_code, String err_msg) {
+                                        toast(err_msg);
+                                    }
+
+                                });
+                            } else {
+                                faqiHuodong(actTitle, actConfId, actType, position, needNum);
+                            }
+                        }
+
+                        @Override
+                        public void onError(String errcode, String msg) {
+                            toast(msg);
+                        }
+                    });
+                } else {
+                    faqiHuodong(actTitle, actConfId, actType, position, needNum);
+                }
+            }
+
+            @Override
+            public void onError(String errcode, String msg) {
+                toast(msg);
+            }
+        });
+    }
+
+    private void faqiHuodong(String actTitle, String actConfId, String actType, int position, int needNum) {
+        presenter.loadZiliaoDetailFaqi(actConfId, new DataCallBack<ZiliaoBean>() {
+            @Override
+            public void onSuccess(ZiliaoBean faQiBean) {
+                if (faQiBean == null) return;
+                if ("Share".equals(actType)) {
+                    // The actId of the newly started activity becomes actConfid in the dialog, so
+                    // joinShare and resReceive both use it rather than the configuration id.
+                    showShareDialog(String.valueOf(faQiBean.getActId()), actTitle, position, needNum);
+                } else {
+                    Jump.jumpWebUrlActivity(getActivity(), actTitle,
+                            Constant.XISAIWANG_URL() + "zlxz/detail" + faQiBean.getActId() + ".html?fromApp=Android");
+                }
+            }
+
+            @Override
+            public void onError(String errcode, String msg) {
+            }
+        });
+    }
+
+    private void showShareDialog(String actConfid, String actTitle, int position, int needNum) {
+        ShareHuodongDialog shareDialog = new ShareHuodongDialog(getActivity(), actTitle, needNum, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                // The reward is claimed only after joinShare succeeds. Either failure shows its
+                // message and stops the chain.
+                presenter.joinShare(actConfid, new DataCallBack<Object>() {
+
+                    @Override
+                    public void onSuccess(Object data) {
+                        presenter.resReceive(actConfid, new DataCallBack<Object>() {
+
+                            @Override
+                            public void onSuccess(Object data) {
+                                swipe_refresh.setRefreshing(true);
+                                toast("领取成功");
+                            }
+
+                            @Override
+                            public void onError(String err_code, String err_msg) {
+                                toast(err_msg);
+                            }
+
+                        });
+                    }
+
+                    @Override
+                    public void onError(String err_code, String err_msg) {
+                        toast(err_msg);
+                    }
+
+                });
+            }
+        }, presenter);
+        shareDialog.show();
+    }
+
+    private void directReceive(String actConfId) {
+        presenter.directlyReceive(actConfId, new DataCallBack<Object>() {
+            @Override
+            public void onSuccess(Object data) {
+                swipe_refresh.setRefreshing(true);
+                toast("请前往已领取资料查看");
+            }
+
+            @Override
+            public void onError(String errcode, String msg) {
+            }
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (handler_timeCurrent != null) {
+            // Passing null removes every pending callback and message, so none of them run after
+            // the fragment is destroyed.
+            handler_timeCurrent.removeCallbacksAndMessages(null);
+        }
+    }
+
+    @Override
+    public int getContentView() {
+        return R.layout.frag_shouye_sytatra;
+    }
+
+    class ZiLiaoGetAdapter extends BaseQuickAdapter<WxMiniInfo, BaseViewHolder> {
+        @Override
+        protected void convert(BaseViewHolder baseViewHolder, final WxMiniInfo wxMiniInfo) {
+            //初始化数据
+            RoundImageView img = baseViewHolder.getView(R.id.img);
+            RoundImageView img2 = baseViewHolder.getView(R.id.img2);
+            ImageView iconIv = baseViewHolder.getView(R.id.iconIv);
+            TextView title = baseViewHolder.getView(butterknife.R.id.title);
+            LinearLayout llParent = baseViewHolder.getView(R.id.ll_parent);
+            TextView tvLingqu = baseViewHolder.getView(R.id.tv_lingqu);
+            LinearLayout llRemainTime = baseViewHolder.getView(R.id.ll_remain_time);
+            TextView tvRemainTime = baseViewHolder.getView(R.id.tv_remain_time);
+            // A null act type would throw NullPointerException here, since switching on a null
+            // String does that.
+            switch (wxMiniInfo.getActType()) {
+                case "Collect":
+                case "GoodsCollect":
+                    iconIv.setImageResource(R.drawable.icon_zan);
+                    break;
+                case "Share":
+                    iconIv.setImageResource(R.drawable.icon_fenxiang);
+                    break;
+                case "Other":
+                    iconIv.setImageResource(R.drawable.icon_mianfei);
+                    break;
+                case "Group":
+                    iconIv.setImageResource(R.drawable.icon_tuan);
+                    break;
+            }
+            if (!TextUtils.isEmpty(wxMiniInfo.getActImg())) {
+                // Tags 1 and 7 load into img2 and hide img; every other tag does the opposite.
+                // With no image URL, both are hidden.
+                if (wxMiniInfo.getActTagId() == 1 || wxMiniInfo.getActTagId() == 7) {
+                    img2.setVisibility(View.VISIBLE);
+                    img.setVisibility(View.GONE);
+                    GlideTools.downloadImage(getContext(), wxMiniInfo.getActImg(), img2, R.drawable.faxian_def);
+                } else {
+                    img2.setVisibility(View.GONE);
+                    img.setVisibility(View.VISIBLE);
+                    GlideTools.downloadImage(getContext(), wxMiniInfo.getActImg(), img, R.drawable.faxian_def);
+                }
+            } else {
+                img2.setVisibility(View.GONE);
+                img.setVisibility(View.GONE);
+            }
+            title.setText(wxMiniInfo.getActTitle());
+            // Colour, background and visibility are reset on every bind because rows are recycled.
+            // Without this, a reused row could keep the gray "已结束" style or a hidden button from
+            // an earlier item.
+            tvLingqu.setTextColor(Color.parseColor("#ff9c86"));
+            tvLingqu.setBackgroundResource(R.drawable.shape_corners_50_solid_ff9c86);
+            llRemainTime.setVisibility(View.GONE);
+            tvLingqu.setVisibility(View.VISIBLE);
+            if ("Y".equals(wxMiniInfo.getHasReceive())) {
+                tvLingqu.setText("查看");
+            } else {
+                tvLingqu.setText("领取");
+                // An unclaimed item with remaining time shows the countdown in place of the claim
+                // button.
+                if (wxMiniInfo.getRemainTime() > 0) {
+                    llRemainTime.setVisibility(View.VISIBLE);
+                    tvLingqu.setVisibility(View.GONE);
+                    // The remaining time is divided by 1000 and then time_Current is subtracted.
+                    // Example: 90061000 with time_Current 0 gives 90061, shown as 1 day 01:01:01.
+                    long currTime = wxMiniInfo.getRemainTime() / 1000 - time_Current;
+                    updateTextView(currTime, tvRemainTime);
+                } else {
+                    // The ended style applies only when the item is unclaimed, has no remaining
+                    // time and is Offline.
+                    if ("Offline".equals(wxMiniInfo.getDataState())) {
+                        tvLingqu.setText("已结束");
+                        tvLingqu.setTextColor(getResources().getColor(com.gensee.R.color.white));
+                        tvLingqu.setBackgroundResource(R.drawable.shape_corners_50_solid_gray);
+                    }
+                }
+            }
+            llParent.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Every action on the row requires login, so a logged-out tap always goes to
+                    // the login screen first.
+                    if (!isLogin()) {
+                        Jump.jumpLoginActivity(getActivity());
+                        return;
+                    }
+                    if ("Y".equals(wxMiniInfo.getHasReceive())) {
+                        if (!isLogin()) {
+                            Jump.jumpLoginActivity(getActivity());
+                        } else {
+                            Jump.jumpWoDeHuoDongActivity(getActivity(), wxMiniInfo.getActConfId());
+                        }
+                        return;
+                    } else {
+                        // Unclaimed Offline items ignore taps.
+                        if ("Offline".equals(wxMiniInfo.getDataState())) {
+                            return;
+                        }
+                        // For Share and for any type other than "Other", General items fetch
+                        // details with 0. All others open ZiliaoChangguiActivity.
+                        if ("Share".equals(wxMiniInfo.getActType())) {
+                            if ("General".equals(wxMiniInfo.getActDef())) {
+                                if (!isLogin()) {
+                                    Jump.jumpLoginActivity(getActivity());
+                                    return;
+                                }
+                                getDetailHuodong(wxMiniInfo.getActTitle(), String.valueOf(wxMiniInfo.getActConfId()), wxMiniInfo.getActType(), 0, wxMiniInfo.getNeedNum());
+                            } else {
+                                Intent intent = new Intent(getActivity(), ZiliaoChangguiActivity.class);
+                                intent.putExtra("title", wxMiniInfo.getActTitle());
+                                // actConfId is sent as a String extra, so the receiving screen
+                                // must read it as a String.
+                                intent.putExtra("actConfId", String.valueOf(wxMiniInfo.getActConfId()));
+                                intent.putExtra("needNum", wxMiniInfo.getNeedNum());
+                                getActivity().startActivity(intent);
+                            }
+                        } else if ("Other".equals(wxMiniInfo.getActType())) {//免费领取
+                            // "Other" items are claimed directly by id whatever their ActDef is.
+                            directReceive(String.valueOf(wxMiniInfo.getActConfId()));
+                        } else {
+                            if ("General".equals(wxMiniInfo.getActDef())) {
+                                if (!isLogin()) {
+                                    Jump.jumpLoginActivity(getActivity());
+                                    return;
+                                }
+                                getDetailHuodong(wxMiniInfo.getActTitle(), String.valueOf(wxMiniInfo.getActConfId()), wxMiniInfo.getActType(), 0, wxMiniInfo.getNeedNum());
+                            } else {
+                                Intent intent = new Intent(getActivity(), ZiliaoChangguiActivity.class);
+                                intent.putExtra("title", wxMiniInfo.getActTitle());
+                                intent.putExtra("actConfId", String.valueOf(wxMiniInfo.getActConfId()));
+                                intent.putExtra("needNum", wxMiniInfo.getNeedNum());
+                                getActivity().startActivity(intent);
+                            }
+                        }
+                    }
+                }
+            });
+        }
+
+        // shows the remaining seconds as days plus hh:mm:ss
+        private void updateTextView(long second, TextView v) {
+            if (null == v) {
+                return;
+            }
+            long day = 0;
+            long hour = 0;
+            long minute = 0;
+            if (second > 0) {
+                // At this point `hour` holds the total minutes and `second` keeps only the
+                // leftover seconds. Example: 90061 seconds gives hour = 1501 and second = 1.
+                hour = second / 60;
+                second = second % 60;
+                if (hour >= 60) {
+                    // `minute` receives the whole hours and `hour` keeps the leftover minutes.
+                    // Example: 1501 becomes minute = 25 and hour = 1. Then 25 becomes day = 1 and
+                    // minute = 1, so the text reads "剩 1 天  01:01:01".
+                    minute = hour / 60;
+                    hour = hour % 60;
+                    if (minute >= 24) {
+                        day = minute / 24;
+                        minute = minute % 24;
+                    }
+                }
+            } else {
+                // Zero or negative input shows as all zeros rather than a negative count.
+                second = 0;
+            }
+            // `h` is built from `minute` and `m` from `hour`, because those two variables hold
+            // hours and minutes respectively after the splitting above.
+            String h = String.valueOf(minute);
+            String m = String.valueOf(hour);
+            String s = String.valueOf(second);
+            // Only single digits are padded to two places. The day count is never padded.
+            v.setText("剩 " + day + " 天  " + ((h.length() == 1) ? "0" + h : h) + ":" + ((m.length() == 1) ? "0" + m : m) + ":" + ((s.length() == 1) ? "0" + s : s));
+        }
+
+        public ZiLiaoGetAdapter(int layoutResId) {
+            super(layoutResId);
+        }
+    }
+
+    class RecommendHolder extends com.lordebex.recycle.BaseViewHolder<RecommendInfo> {
+        @BindView(butterknife.R.id.title)
+        TextView title;
+        @BindView(R.id.btn2)
+        TextView btn2;
+        @BindView(R.id.img)
+        ImageView img;
+
+        public RecommendHolder(Context c, View itemView) {
+            super(c, itemView);
+        }
+
+        @Override
+        public void setContent(final RecommendInfo item, int position) {
+            tx(title, item.getTitle());
+            // The first matching check decides the icon, so an item satisfying several checks gets
+            // the earliest one. Unmatched items fall back to the zixun icon.
+            if (item.isWaibu()) {//外部学习资料
+                img.setImageResource(R.drawable.shouye_dongtai_zixun);
+            } else if (item.isXuexibao()) {//学习报
+                img.setImageResource(R.drawable.shouye_dongtai_zixun);
+            } else if (item.isShipin()) {//视频资料
+                img.setImageResource(R.drawable.shouye_dongtai_video);
+            } else if (item.isZhibozuhe()) {//直播组合
+                img.setImageResource(R.drawable.shouye_dongtai_live);
+            } else if (item.isZhibo()) {//直播资料
+                img.setImageResource(R.drawable.shouye_dongtai_live);
+            } else if (item.isOldgongkaike()) {//老的录播
+                img.setImageResource(R.drawable.shouye_dongtai_live);
+            } else if (item.isGongkaike()) {
+                img.setImageResource(R.drawable.shouye_dongtai_live);
+            } else if (item.isZixun()) {//自录资讯
+                img.setImageResource(R.drawable.shouye_dongtai_zixun);
+            } else if (item.isZiliao()) {//自录资料
+                img.setImageResource(R.drawable.shouye_dongtai_ziliao);
+            } else if (item.isPaper()) {//试卷
+                img.setImageResource(R.drawable.shouye_dongtai_tiku);
+            } else {
+                img.setImageResource(R.drawable.shouye_dongtai_zixun);
+            }
+            RecommendTools.setRecommendContent(mContext, presenter, fileReaderUtil, item, btn2, btn2);
+        }
+    }
 }

@@ -9,6 +9,7 @@ import com.ralvario.R;
 import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.tools.SubjectTools;
 
 /**
@@ -16,6 +17,9 @@ import com.ralvario.tools.SubjectTools;
  */
 public class Sytatra_SubJectActivity extends BaseActivity {
     boolean isHome = false;
+    @Override public int getContentView() { return R.layout.activity_subject_sytatra; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
+
     @Override
     public void init() {
         // Defaults to false when the extra is absent.

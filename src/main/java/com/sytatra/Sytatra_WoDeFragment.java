@@ -69,6 +69,8 @@ public class Sytatra_WoDeFragment extends BaseFragment {
     @BindView(R.id.bannerWeixin)
     Banner<BannerInfo> bannerWeixin;
 
+    @Override public int getContentView() { return R.layout.frag_wode_sytatra; }
+
     @Override
     public void onActivityCreated() {
         //注册轮播图的生命周期

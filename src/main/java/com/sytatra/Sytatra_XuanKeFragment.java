@@ -46,6 +46,8 @@ public class Sytatra_XuanKeFragment extends BaseFragment implements SwipeRefresh
     RecyclerView jcRecycler;
     private CommonRecyclerViewAdapter jcAdapter = null;
 
+    @Override public int getContentView() { return R.layout.frag_xuanke_sytatra; }
+
     @Override
     public void onActivityCreated() {
         swipe_refresh.setOnRefreshListener(this);
@@ -96,7 +98,7 @@ public class Sytatra_XuanKeFragment extends BaseFragment implements SwipeRefresh
 
     @Override
     public void lazyLoad() {
-        // This only shows the spinner. The data itself is loaded by getData() from onRefresh().
+        // This starts onRefresh, whose getData() loads the data.
         swipe_refresh.setRefreshing(true);
     }
 

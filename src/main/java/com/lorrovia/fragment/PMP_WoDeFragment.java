@@ -105,6 +105,8 @@ public class PMP_WoDeFragment extends BaseFragment {
     PMP_SubjectDialog subjectDialog;
     PopCustomerService pop;
 
+    @Override public int getContentView() { return R.layout.frag_pmp_wode; }
+
     @Override
     public void onActivityCreated() {
         // Each banner is tied to this fragment's lifecycle before its click listener is set.

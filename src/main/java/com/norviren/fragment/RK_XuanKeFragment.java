@@ -48,6 +48,8 @@ public class RK_XuanKeFragment extends BaseFragment implements SwipeRefreshLayou
     @BindView(R.id.appBar)
     AppBarLayout appBar;
 
+    @Override public int getContentView() { return R.layout.frag_rk_xuanke; }
+
     @Override
     public void onActivityCreated() {
         swipe_refresh.setOnRefreshListener(this);

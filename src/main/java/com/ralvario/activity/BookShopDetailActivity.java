@@ -1,7 +1,13 @@
 package com.ralvario.activity;
+import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -14,9 +20,12 @@ import com.ralvario.R;
 import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.customview.WordImgTextView;
+import com.ralvario.databinding.FragBookShopAuthorBinding;
+import com.ralvario.databinding.FragBookShopIntroduceBinding;
 import com.ralvario.info.BannerInfo;
 import com.ralvario.info.BookShopAuthorInfo;
 import com.ralvario.info.BookShopIntroduceInfo;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.ShopBookDetailInfo;
 import com.ralvario.info.ShopBookInfo;
 import com.ralvario.mvp.interfaces.DataCallBack;
@@ -46,6 +55,9 @@ public class BookShopDetailActivity extends BaseActivity {
     ViewPager pager;
     @BindView(R.id.number)
     ChoiceView number;
+
+    @Override public int getContentView() { return R.layout.activity_book_shop_detail; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {
@@ -212,4 +224,55 @@ public class BookShopDetailActivity extends BaseActivity {
         }
     }
 
+    private class ViewPagerAdapter extends FragmentPagerAdapter {
+        ViewPagerAdapter(FragmentManager fm) {
+            super(fm);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return position == 0 ? new IntroduceFragment() : new AuthorFragment();
+        }
+
+        @Override
+        public int getCount() {
+            return tablayout.getTabCount();
+        }
+    }
+
+    /**
+     * 商品详情
+     */
+    public static class IntroduceFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            FragBookShopIntroduceBinding binding = FragBookShopIntroduceBinding.inflate(inflater, container, false);
+            BookShopIntroduceInfo introduce = ((BookShopDetailActivity) requireActivity()).introduce;
+            if (introduce != null) {
+                binding.attribute.setText(introduce.getAttribute());
+                binding.webView.loadDataWithBaseURL(null, introduce.getContent(), "text/html", "utf-8", null);
+            }
+            return binding.getRoot();
+        }
+    }
+
+    /**
+     * 作者介绍
+     */
+    public static class AuthorFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            FragBookShopAuthorBinding binding = FragBookShopAuthorBinding.inflate(inflater, container, false);
+            ArrayList<BookShopAuthorInfo> author = ((BookShopDetailActivity) requireActivity()).author;
+            StringBuilder text = new StringBuilder();
+            for (int i = 0; author != null && i < author.size(); i++) {
+                text.append(author.get(i).getName()).append('\n').append(author.get(i).getRemark()).append("\n\n");
+            }
+            TextView textView = new TextView(getContext());
+            textView.setPadding(30, 30, 30, 30);
+            textView.setText(text.toString().trim());
+            binding.getRoot().addView(textView);
+            return binding.getRoot();
+        }
+    }
 }

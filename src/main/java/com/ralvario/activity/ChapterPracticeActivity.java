@@ -17,6 +17,7 @@ import com.ralvario.R;
 import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.RankInfo;
 import com.ralvario.info.TikuClassifyBean;
 import com.ralvario.main.ChoiceSubjectActivity;
@@ -46,6 +47,9 @@ public class ChapterPracticeActivity extends BaseActivity implements SwipeRefres
     private boolean isRefreshFirst = true;
     private String tSubjectCode = Constant.SUBJECT_CODE;
     private String tSubjectClassfyId = Constant.SUBJECT_CLASSIFY_ID;
+
+    @Override public int getContentView() { return R.layout.activity_chapter_practice; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

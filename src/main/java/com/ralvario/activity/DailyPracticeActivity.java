@@ -18,6 +18,7 @@ import com.ralvario.R;
 import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.TikuClassifyBean;
 import com.ralvario.main.ChoiceSubjectActivity;
 import com.ralvario.mvp.interfaces.DataCallBack;
@@ -36,6 +37,9 @@ public class DailyPracticeActivity extends BaseActivity implements SwipeRefreshL
 
     @BindView(R.id.search_title)
     TextView search_title;//搜索试题。试卷
+
+    @Override public int getContentView() { return R.layout.activity_daily_practice; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,11 +26,13 @@ import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
 import com.ralvario.customview.WordImgTextView;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.ExamTimeBean;
 import com.ralvario.info.RecommendInfo;
 import com.ralvario.info.TabInfo;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.tools.FileReaderUtil;
+import com.ralvario.tools.RecommendTools;
 
 import java.util.ArrayList;
 
@@ -62,6 +65,9 @@ public class DongTaiActivity extends BaseActivity {
      * 1-based page number of the article list.
      */
     int page = 1;
+
+    @Override public int getContentView() { return R.layout.activity_dongtai; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {
@@ -314,6 +320,25 @@ public class DongTaiActivity extends BaseActivity {
             }
             tx(state,wenZhangInfo.getTagName());
             tx(desc,wenZhangInfo.getCreateTime());
+        }
+    }
+
+    class RecommendHolder extends BaseViewHolder<RecommendInfo> {
+
+        @BindView(R.id.img)ImageView img;
+        @BindView(R.id.title)TextView title;
+        @BindView(R.id.tag)TextView tag;
+        @BindView(R.id.btn2)TextView btn2;
+
+        public RecommendHolder(Context context, View itemView) {
+            super(context, itemView);
+        }
+
+        @Override
+        public void setContent(RecommendInfo data, int i) {
+            tx(title, data.getTitle());
+            showImage(img, data.getImgUrl(), R.drawable.loading_small_icon);
+            RecommendTools.setRecommendContent(mContext, presenter, fileReaderUtil, data, btn2, tag);
         }
     }
 

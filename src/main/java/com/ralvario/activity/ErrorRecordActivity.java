@@ -27,6 +27,7 @@ import com.ralvario.dialog.CuoTiSetDialog;
 import com.ralvario.dialog.TitleDialog;
 import com.ralvario.info.CheckZuotiBean;
 import com.ralvario.info.CuotiBean;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.ExamPaperInfo;
 import com.ralvario.info.KnowledgeInfo;
 import com.ralvario.info.StartExamBean;
@@ -58,6 +59,9 @@ public class ErrorRecordActivity extends BaseActivity implements SwipeRefreshLay
     View tv_shezhi;
     private boolean isFirst = true;
     CuoTiNumDialog cuoTiNumDialog = null;
+
+    @Override public int getContentView() { return R.layout.activity_error_record; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

@@ -11,6 +11,7 @@ import com.ralvario.R;
 import com.ralvario.constant.Constant;
 import com.ralvario.customview.WordImgTextView;
 import com.ralvario.dialog.TitleDialog;
+import com.ralvario.info.QuestionScantronInfo;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.pop.PopClearError;
 import com.ralvario.pop.PopSetting;
@@ -95,6 +96,32 @@ public class ErrorRecordPracticeActivity extends QuestionPracticeActivity {
         });
         super.init();
 
+    }
+
+    @Override
+    void loadData() {
+        sectionCode = getIntent().getStringExtra("sectionCode");
+        presenter.loadErrScantron(Constant.SUBJECT_CODE, sectionCode, new DataCallBack<QuestionScantronInfo>() {
+            @Override
+            public void onSuccess(QuestionScantronInfo info) {
+                if (info.getData().size() == 0 || info.getTotal() == 0) {
+                    new TitleDialog(activity).setMessage("暂无试题").setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            finish();
+                        }
+                    }).setCancelableOutside(false).show();
+                } else {
+                    totalSize = info.getTotal();
+                    startExam(info, false);
+                }
+            }
+
+            @Override
+            public void onError(String code, String message) {
+                toast(message);
+            }
+        });
     }
 
     @OnClick({R.id.back, R.id.setting, R.id.delete})

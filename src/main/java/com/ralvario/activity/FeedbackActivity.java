@@ -14,6 +14,7 @@ import com.gensee.utils.GenseeLog;
 import com.ralvario.R;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.customview.PhotoGridView;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.UploadImg;
 import com.ralvario.mvp.interfaces.DataCallBack;
 
@@ -51,6 +52,9 @@ public class FeedbackActivity extends BaseActivity {
     private ArrayList<View> checks;
 
 
+
+    @Override public int getContentView() { return R.layout.activity_feedback; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

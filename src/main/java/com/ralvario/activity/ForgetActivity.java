@@ -34,6 +34,8 @@ public class ForgetActivity extends BaseActivity{
     private String pkey;
     boolean showLogin = true;
 
+    @Override public int getContentView() { return R.layout.activity_forget; }
+
     @Override
     public void init() {
         String phoneStr = getIntent().getStringExtra("phoneStr");

@@ -13,6 +13,7 @@ import com.ralvario.R;
 import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.info.BillInfo;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.InvoiceTypeInfo;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.pop.PopInvoiceType;
@@ -78,6 +79,9 @@ public class IssueInvoiceActivity extends BaseActivity {
     private BillInfo billBean;
     private PopInvoiceType popInvoiceType, popInvoiceXiangmu;
 
+
+    @Override public int getContentView() { return R.layout.activity_issue_invoice; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

@@ -9,6 +9,7 @@ import com.ralvario.base.BaseActivity;
 import com.ralvario.dialog.ListDialog;
 import com.ralvario.dialog.LivePlayBackDialog;
 import com.ralvario.dialog.StudyDataDialog;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.LivePlanProductInfo;
 import com.ralvario.info.LivePlanProductLuBoInfo;
 import com.ralvario.info.LivePlanProductZhiBoInfo;
@@ -53,6 +54,9 @@ public class LiveResourcesDetailsActivity extends BaseActivity {
     private ListDialog<ProductRelateCourseItemChildrenInfo> listDialog;
     private StudyDataDialog<ProductRelateCourseItemChildrenInfo> studyDataDialog;
 
+
+    @Override public int getContentView() { return R.layout.activity_live_resources_details; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

@@ -102,6 +102,8 @@ public class MoreZiliaoActivity extends BaseActivity {
     @BindView(R.id.subjectTab)
     BaseTabLayout<TikuClassifyBean> subjectTab;
 
+    @Override public int getContentView() { return R.layout.activity_more_ziliao; }
+
     @Override
     public void init() {
         // The subject is fixed for this flavor. The event posted after storing it reaches

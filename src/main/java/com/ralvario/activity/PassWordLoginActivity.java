@@ -49,6 +49,8 @@ public class PassWordLoginActivity extends BaseActivity {
 
     boolean frist;
 
+    @Override public int getContentView() { return R.layout.activity_password_login; }
+
     @Override
     public void init() {
         if (Constant.isNPDP()) ll_weixin.setVisibility(View.GONE);

@@ -8,16 +8,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.lordebex.recycle.BaseRecycleLoadmoreAdapter;
+import com.lordebex.recycle.BaseViewHolder;
 import com.lordebex.recycle.OnLoadMoreListener;
 import com.ralvario.R;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.PresentSituationDetailsInfo;
 import com.ralvario.info.TikuClassifyBean;
 import com.ralvario.main.ChoiceSubjectActivity;
@@ -37,6 +41,9 @@ public class PresentSituationActivity extends BaseActivity implements SwipeRefre
     private boolean isRefreshFirst = true;
     private String tSubjectCode = Constant.SUBJECT_CODE;
     private String tSubjectClassfyId = Constant.SUBJECT_CLASSIFY_ID;
+
+    @Override public int getContentView() { return R.layout.activity_present_situation; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {
@@ -261,6 +268,29 @@ public class PresentSituationActivity extends BaseActivity implements SwipeRefre
         // The tabs are rebuilt only when both the request code and the result code are 888.
         if (requestCode == 888 && resultCode == 888) {
             initNavigationHSV();
+        }
+    }
+
+    class ViewHolder extends BaseViewHolder<PresentSituationDetailsInfo> {
+        @BindView(R.id.examine)
+        TextView examine;
+        @BindView(R.id.subject)
+        TextView subject;
+        @BindView(R.id.title)
+        TextView title;
+        @BindView(R.id.type)
+        TextView type;
+
+        public ViewHolder(Context context, View itemView) {
+            super(context, itemView);
+        }
+
+        @Override
+        public void setContent(PresentSituationDetailsInfo data, int position) {
+            tx(examine, data.getParentSubjectName());
+            tx(subject, data.getSubjectName());
+            tx(title, data.getTitle());
+            tx(type, data.getTrainTypeName());
         }
     }
 }

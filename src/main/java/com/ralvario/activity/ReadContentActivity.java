@@ -73,6 +73,12 @@ public class ReadContentActivity extends BaseActivity {
         }
     }
 
+    @Override public int getContentView() { return R.layout.activity_read_content; }
+
+    private void saveStudyPlan() {
+        presenter.saveStudyPlan("Book", tcId, id);
+    }
+
     @Override
     public void init() {
         String name = getIntent().getStringExtra("name");

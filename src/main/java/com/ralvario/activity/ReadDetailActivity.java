@@ -60,6 +60,8 @@ public class ReadDetailActivity extends BaseActivity{
 
     private PopReadDetail pop;
 
+    @Override public int getContentView() { return R.layout.activity_read_detail; }
+
     @Override
     public void init() {
         tcId=getIntent().getIntExtra("tcId",0);

@@ -9,6 +9,7 @@ import com.huawei.hms.ml.scan.HmsScan;
 import com.ralvario.MyApplication;
 import com.ralvario.R;
 import com.ralvario.base.BaseActivity;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.StorageUser;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.service.InitIntentService;
@@ -21,6 +22,9 @@ public class ScanLoginActivity extends BaseActivity {
     boolean loginApp = false;
     String code;
 
+
+    @Override public int getContentView() { return R.layout.activity_scan_login; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

@@ -37,6 +37,25 @@ import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.tools.TorlevoParameterUtils;
 
 import java.util.ArrayList;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.widget.ImageView;
+import com.lordebex.customspan.MyImageSpan;
+import com.lordebex.customspan.RoundBackgroundColorSpan;
+import com.lordebex.customview.CircleImageView;
+import com.lordebex.customview.RoundImageView;
+import com.lordebex.tools.DateUtil;
+import com.lordebex.tools.GlideTools;
+import com.ralvario.info.CheckZuotiBean;
+import com.ralvario.info.EvenBusInfo;
+import com.ralvario.info.TeacherNewInfo;
+import com.ralvario.tools.ExaminationPaperTools;
+import com.ralvario.tools.PermissionUtil;
+import com.ralvario.tools.TextViewTools;
+import com.ralvario.tools.TopicTool;
+import java.util.List;
 
 public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
 
@@ -410,6 +429,420 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
         @Override
         public void setContent(String s, int p) {
             title.setTitleFromHtml(s);
+        }
+    }
+
+    @Override
+    public int getContentView() {
+        return R.layout.activity_search;
+    }
+
+    /**
+     * No events are handled on this screen.
+     */
+    @Override
+    public void onEventBusMain(EvenBusInfo eventdata) {
+
+    }
+
+    class PaperHolder extends BaseViewHolder<ExamPaperInfo> {
+        @BindView(R.id.title)
+        TextView title;
+        @BindView(R.id.desc)
+        TextView desc;
+        @BindView(R.id.jiexi)
+        View jiexi;
+        @BindView(R.id.zuoti)
+        View zuoti;
+        @BindView(R.id.chongzuo)
+        View chongzuo;
+
+        public PaperHolder(Context context, View view) {
+            super(context, view);
+        }
+
+        @Override
+        public void setContent(ExamPaperInfo data, int position) {
+            // tag must be non-null. Its length sets the bounds of every span below, and a null
+            // would only be concatenated as text before tag.length() is called.
+            String tag = data.getPaperShitiTypeName();
+            String name = "   " + TextViewTools.replaceR(data.getName()) + "   ";
+            SpannableString text;
+            MyImageSpan spanR = new MyImageSpan(mContext, R.drawable.bizuo);
+            MyImageSpan spanM = new MyImageSpan(mContext, R.drawable.mianfei);
+            String titleStr = "";
+            if (data.isNecessary() && data.getDiscountPrice() == 0) {// 必修免费
+                titleStr = tag + name + "必免";
+                text = new SpannableString(titleStr);
+                // The title is tag + name + marker. The name is padded with three spaces on each
+                // side, so the marker icons sit apart from the text. Example: tag "单选" (2) and
+                // name "   abc   " (9) give "单选   abc   必免" (length 13). spanR covers [11,12), the
+                // "必", and spanM covers [12,13), the "免".
+                text.setSpan(spanR, tag.length() + name.length(), titleStr.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                text.setSpan(spanM, titleStr.length() - 1, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            } else if (data.isNecessary()) {// 必修收费
+                titleStr = tag + name + "必";
+                text = new SpannableString(titleStr);
+                // Paid required papers show only the "必" icon, replacing the last character.
+                text.setSpan(spanR, titleStr.length() - 1, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            } else {
+                if (data.getDiscountPrice() == 0) {
+                    titleStr = tag + name + "免";
+                    text = new SpannableString(titleStr);
+                    // Free optional papers show only the "免" icon, replacing the last character.
+                    text.setSpan(spanM, titleStr.length() - 1, titleStr.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                } else {
+                    // Paid optional papers get no marker, so only the tag badge is applied.
+                    titleStr = tag + name;
+                    text = new SpannableString(titleStr);
+                }
+            }
+
+            // The badge background and text colours switch on Constant.isMBA().
+            RoundBackgroundColorSpan span = new RoundBackgroundColorSpan(Color.parseColor(Constant.isMBA() ? "#FFE6F4EB" : "#FFFF7835"), Color.parseColor(Constant.isMBA() ? "#FF57B47B" : "#FFFFFFFF"), 1, 1, true);
+            // The rounded tag badge covers exactly the first tag.length() characters. It is
+            // applied after the marker spans, and the two ranges never overlap because the name
+            // separates them.
+            text.setSpan(span, 0, tag.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+
+            // The text shown is the one returned by setSpanR, not the raw SpannableString built
+            // above.
+            SpannableString name1 = TextViewTools.setSpanR(titleStr, text);
+            title.setText(name1);
+
+            // 已经做完了
+            desc.setText("");
+            // Only a paper in the "End" state offers analysis and redo. Every other state offers
+            // only the start button. All three views are set in both branches because rows are
+            // reused.
+            if ("End".equals(data.getWorkState())) {
+                zuoti.setVisibility(View.GONE);
+                jiexi.setVisibility(View.VISIBLE);
+                chongzuo.setVisibility(View.VISIBLE);
+            } else {
+                zuoti.setVisibility(View.VISIBLE);
+                jiexi.setVisibility(View.GONE);
+                chongzuo.setVisibility(View.GONE);
+            }
+
+            // Listeners are reassigned on each bind so they capture the current row's data, not
+            // the one this holder was first bound to.
+            jiexi.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // 判断有无做题权限
+                    TopicTool.getInstance()
+                            .getExamPermissionNew(mContext, presenter, Constant.SUBJECT_CLASSIFY_ID, data, new PermissionUtil.OnIsListenerNew() {
+                                @Override
+                                public void yes(CheckZuotiBean permissionBaen) {
+                                    // Analysis opens the exam screen directly with the existing
+                                    // test log id. Start and redo both go through isTestLog
+                                    // instead.
+                                    ExaminationPaperTools.startExamActivity(mContext, presenter, data.getName(), false, true, true, true, data.getId(), data.getTestLogId(), 0, data.getType(), false);
+                                }
+
+                                @Override
+                                public void no() {
+
+                                }
+                            });
+                }
+            });
+            zuoti.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // 判断有无做题权限
+                    TopicTool.getInstance().getExamPermissionNew(mContext, presenter, Constant.SUBJECT_CLASSIFY_ID, data, new PermissionUtil.OnIsListenerNew() {
+                        @Override
+                        public void yes(CheckZuotiBean permissionBaen) {
+                            ExaminationPaperTools.isTestLog(mContext, presenter, data.getId(), data.getType(), data, permissionBaen);
+                        }
+
+                        @Override
+                        public void no() {
+                        }
+                    });
+                }
+            });
+            chongzuo.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // 判断有无做题权限
+                    TopicTool.getInstance().getExamPermissionNew(mContext, presenter, Constant.SUBJECT_CLASSIFY_ID, data, new PermissionUtil.OnIsListenerNew() {
+                        @Override
+                        public void yes(CheckZuotiBean permissionBaen) {
+                            ExaminationPaperTools.isTestLog(mContext, presenter, data.getId(), data.getType(), data, permissionBaen);
+                        }
+
+                        @Override
+                        public void no() {
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    class XueXiHolder extends BaseViewHolder<XueXiBaoInfo> {
+        @BindView(R.id.pkg_img)
+        RoundImageView pkg_img;
+        @BindView(R.id.pkg_price)
+        TextView pkg_price;
+        @BindView(R.id.pkg_oldPrice)
+        TextView pkg_oldPrice;
+        @BindView(R.id.pkg_title)
+        WordImgTextView pkg_title;
+        @BindView(R.id.pkg_shortcut)
+        TextView pkg_shortcut;
+        @BindView(R.id.pkg_number)
+        TextView pkg_number;
+
+        public XueXiHolder(Context context, View view) {
+            super(context, view);
+        }
+
+        @Override
+        public void setContent(XueXiBaoInfo data, int position) {
+            if (TextUtils.isEmpty(data.getBannerUrl())) {
+                pkg_shortcut.setText(data.getSubjectName() + "\n学习包");
+                pkg_shortcut.setVisibility(View.VISIBLE);
+                pkg_img.setVisibility(View.GONE);
+            } else {
+                pkg_img.setVisibility(View.VISIBLE);
+                pkg_shortcut.setVisibility(View.GONE);
+                GlideTools.downloadImage(mContext, data.getBannerUrl(), pkg_img, R.drawable.loading_small_icon);
+            }
+            pkg_title.setTitleFromHtml(data.getCourseName());
+
+            // "免费" only when both prices are zero. A zero discount price with a non-zero list
+            // price still goes to the priced branch.
+            if (data.getDiscountPrice() == 0 && data.getPrice() == 0) {
+                pkg_oldPrice.setVisibility(View.GONE);
+                pkg_price.setText("免费");
+            } else {
+                // The struck-through old price is hidden when there is no discount.
+                if (data.getDiscountPrice() == data.getPrice()) {
+                    pkg_oldPrice.setVisibility(View.GONE);
+                } else {
+                    pkg_oldPrice.setVisibility(View.VISIBLE);
+                    pkg_oldPrice.setText("￥ " + data.getPriceStr());
+                }
+                pkg_price.setText("￥ " + data.getDiscountPriceStr());
+            }
+        }
+    }
+
+    class VideoHodelr extends BaseViewHolder<VideoNewInfo> {
+        @BindView(R.id.img)
+        RoundImageView img;
+        @BindView(R.id.shortcut)
+        TextView shortcut;
+        @BindView(R.id.title)
+        WordImgTextView title;
+        @BindView(R.id.desc)
+        TextView desc;
+        @BindView(R.id.study)
+        WordImgTextView study;
+        @BindView(R.id.price_tv)
+        TextView price_tv;
+        @BindView(R.id.price)
+        TextView price;
+
+        public VideoHodelr(Context context, View itemView) {
+            super(context, itemView);
+        }
+
+        @Override
+        public void setContent(VideoNewInfo data, int position) {
+            // The fallback text is set even when an image exists, so it is ready if the banner is
+            // missing.
+            shortcut.setText(data.getSubjectName() + "\n视频课程");
+            if (TextUtils.isEmpty(data.getBannerUrl())) {
+                shortcut.setVisibility(View.VISIBLE);
+                img.setVisibility(View.GONE);
+            } else {
+                showImage(img, data.getBannerUrl(), R.drawable.loading_small_icon);
+                img.setVisibility(View.VISIBLE);
+                shortcut.setVisibility(View.GONE);
+            }
+            title.setTitleFromHtml(data.getCourseName());
+            tx(desc, String.format("共%1$s课时", data.getDurationStr()));
+            if (data.getDiscountPrice() == 0) {
+                price_tv.setVisibility(View.GONE);
+                tx(price, "免费");
+            } else {
+                price_tv.setVisibility(View.VISIBLE);
+                tx(price, data.getDiscountPriceStr());
+            }
+            // A missing view log or a video id of 0 both count as "not started".
+            if (data.getStuViewLog() == null || data.getStuViewLog().getVideoId() == 0) {
+                study.setTitleFromHtml("还未开始学习");
+            } else {
+                study.setTitleFromHtml("观看至：" + data.getStuViewLog().getVideoName());
+            }
+        }
+    }
+
+    class LiveHolder extends BaseViewHolder<LiveNewInfo> {
+        @BindView(R.id.icon)
+        ImageView icon;
+        @BindView(R.id.icon1)
+        ImageView icon1;
+        @BindView(R.id.title)
+        WordImgTextView title;
+        @BindView(R.id.hours)
+        TextView hours;
+        @BindView(R.id.time)
+        TextView time;
+        @BindView(R.id.teacher1)
+        ViewGroup teacher1;
+        @BindView(R.id.teacher2)
+        ViewGroup teacher2;
+        @BindView(R.id.teacher3)
+        ViewGroup teacher3;
+        @BindView(R.id.state)
+        View state;
+        @BindView(R.id.price)
+        TextView price;
+        @BindView(R.id.price_view)
+        View price_view;
+        @BindView(R.id.state_tv)
+        TextView state_tv;
+
+        void getTeacherView(ViewGroup viewGroup, String name, String img) {
+            // Assumes the teacher layout has a CircleImageView at child 0 and a TextView at child
+            // 1.
+            CircleImageView teacher_img = (CircleImageView) viewGroup.getChildAt(0);
+            TextView teacher_name = (TextView) viewGroup.getChildAt(1);
+            showImage(teacher_img, img, R.drawable.wode_head);
+            tx(teacher_name, name);
+        }
+
+        public LiveHolder(Context context, View view) {
+            super(context, view);
+        }
+
+        @Override
+        public void setContent(LiveNewInfo data, int position) {
+            // Reset first because the live and replay branches below hide icon1, and rows are
+            // reused.
+            icon1.setVisibility(View.VISIBLE);
+            if (data.isOpen()) {
+                // Hidden for open lessons, but the start-time block below runs later and sets the
+                // final visibility of time.
+                time.setVisibility(View.GONE);
+                icon.setImageResource(R.drawable.live_free);
+                if (data.isLiving()) {// 正在直播
+                    icon1.setVisibility(View.GONE);
+                    tx(state_tv, "正在直播");
+                    state.setBackgroundResource(R.drawable.shape_live_state_1);
+                    state_tv.setTextColor(getResources().getColor(R.color.white));
+                    Drawable drawable = getResources().getDrawable(R.drawable.live_state_1);
+                    // setCompoundDrawables draws with the bounds already on the drawable, so they
+                    // are set to the intrinsic size first. Each state branch below repeats this.
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());//设置边界
+                    state_tv.setCompoundDrawables(drawable, null, null, null);
+                } else {
+                    if (data.isExpect()) {// 预约
+                        if (data.isAppoint()) {
+                            tx(state_tv, "已预约");
+                            state.setBackgroundResource(R.drawable.shape_live_state_1);
+                            state_tv.setTextColor(getResources().getColor(R.color.white));
+                            Drawable drawable = getResources().getDrawable(R.drawable.live_state_2);
+                            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());//设置边界
+                            state_tv.setCompoundDrawables(drawable, null, null, null);
+                        } else {
+                            tx(state_tv, "预约提醒");
+                            state.setBackgroundResource(R.drawable.shape_live_state_2);
+                            state_tv.setTextColor(getResources().getColor(R.color.main));
+                            Drawable drawable = getResources().getDrawable(R.drawable.live_state_5);
+                            drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());//设置边界
+                            state_tv.setCompoundDrawables(drawable, null, null, null);
+                        }
+                        icon1.setImageResource(R.drawable.live_appoint);
+                    } else {// 回放
+                        tx(state_tv, "查看回放");
+                        state.setBackgroundResource(R.drawable.shape_live_state_3);
+                        state_tv.setTextColor(getResources().getColor(R.color.white));
+                        Drawable drawable = getResources().getDrawable(R.drawable.live_state_3);
+                        drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());//设置边界
+                        state_tv.setCompoundDrawables(drawable, null, null, null);
+                        icon1.setVisibility(View.GONE);
+                    }
+                }
+            } else {
+                // The course-type icon is set even when hidden, so that icon and visibility stay
+                // paired.
+                if (data.isComb()) {
+                    icon.setVisibility(View.VISIBLE);
+                    icon.setImageResource(R.drawable.xuanke_quan);
+                } else {// 单买
+                    icon.setVisibility(View.GONE);
+                    icon.setImageResource(R.drawable.xuanke_dan);
+                }
+                icon1.setImageResource(R.drawable.xuanke_icon3);
+                if (data.isLiving()) {// 正在直播
+                    tx(state_tv, "正在直播");
+                    state.setBackgroundResource(R.drawable.shape_live_state_1);
+                    state_tv.setTextColor(getResources().getColor(R.color.white));
+                    Drawable drawable = getResources().getDrawable(R.drawable.live_state_1);
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());//设置边界
+                    state_tv.setCompoundDrawables(drawable, null, null, null);
+                } else {
+                    tx(state_tv, "进班学习");
+                    state.setBackgroundResource(R.drawable.shape_live_state_1);
+                    state_tv.setTextColor(getResources().getColor(R.color.white));
+                    Drawable drawable = getResources().getDrawable(R.drawable.live_state_4);
+                    drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());//设置边界
+                    state_tv.setCompoundDrawables(drawable, null, null, null);
+                }
+            }
+
+            if (TextUtils.isEmpty(data.getStartTime())) {
+                time.setVisibility(View.GONE);
+            } else {
+                time.setVisibility(View.VISIBLE);
+                tx(time, DateUtil.StringToString(data.getStartTime(), "MM/dd HH:mm"));
+            }
+            title.setTitleFromHtml(data.getCourseName());
+
+            List<ViewGroup> views = new ArrayList<>();
+            views.add(teacher1);
+            views.add(teacher2);
+            views.add(teacher3);
+
+            // At most three teachers are shown, and extra entries are ignored. Example: with two
+            // teachers, teacher1 and teacher2 are filled and teacher3 is hidden. getTeacherInfos()
+            // must be non-null.
+            if (data.getTeacherInfos().size() > 0) {
+                for (int i = 0; i < views.size(); i++) {
+                    if (i < data.getTeacherInfos().size()) {
+                        getTeacherView(views.get(i), ((TeacherNewInfo) data.getTeacherInfos().get(i)).getTeacherName(), ((TeacherNewInfo) data.getTeacherInfos().get(i)).getTeacherImg());
+                        views.get(i).setVisibility(View.VISIBLE);
+                    } else {
+                        views.get(i).setVisibility(View.GONE);
+                    }
+                }
+            }
+
+            if (data.getDiscountPrice() == 0) {
+                // INVISIBLE rather than GONE keeps the price area's space, so free and paid rows
+                // line up.
+                price_view.setVisibility(View.INVISIBLE);
+            } else {
+                price_view.setVisibility(View.VISIBLE);
+                tx(price, data.getDiscountPriceStr());
+            }
+
+            // Every live state opens the same details screen, keyed by tcId and trainType.
+            state.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Jump.jumpLiveDetailsActivity(mContext, data.getTcId(), data.getTrainType());
+                }
+            });
+
+            tx(hours, String.format("%1$s", data.getCourseShortName()));
         }
     }
 }

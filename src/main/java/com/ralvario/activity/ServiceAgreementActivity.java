@@ -17,6 +17,7 @@ import com.ralvario.customview.WordImgTextView;
 import com.ralvario.dialog.GongAnCheckDialog;
 import com.ralvario.info.AddrInfo;
 import com.ralvario.info.AgreementInfo;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.interfaces.AgreeListener;
 import com.ralvario.main.SchoolCardActivity;
 import com.ralvario.mvp.interfaces.DataCallBack;
@@ -62,6 +63,9 @@ public class ServiceAgreementActivity extends BaseActivity {
     private ArrayList<AgreementInfo> datas;
     private String areaCode;
     private GongAnCheckDialog gongAnCheckDialog = null;
+
+    @Override public int getContentView() { return R.layout.activity_service_agreement; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

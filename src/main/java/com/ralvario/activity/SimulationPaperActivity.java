@@ -18,6 +18,7 @@ import com.ralvario.R;
 import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.RankInfo;
 import com.ralvario.info.TikuClassifyBean;
 import com.ralvario.main.ChoiceSubjectActivity;
@@ -34,6 +35,9 @@ public class SimulationPaperActivity extends BaseActivity implements SwipeRefres
 
     @BindView(R.id.search_title)
     TextView search_title;
+    @Override public int getContentView() { return R.layout.activity_simulation_paper; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
+
     @Override
     public void init() {
         search_title.setHint(Constant.SUBJECT_NAME);

@@ -46,6 +46,8 @@ public class TopicAnalysisActivitiy extends BaseActivity {
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="初始化">
+    @Override public int getContentView() { return R.layout.activity_topic_collection_practice; }
+
     @Override
     public void init() {
         currentId = getIntent().getIntExtra("currentId", 0);

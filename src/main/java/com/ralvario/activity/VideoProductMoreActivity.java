@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.ralvario.R;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.ProductDetailInfo;
 import com.ralvario.info.base.BasePage;
 import com.ralvario.mvp.interfaces.DataCallBack;
@@ -19,6 +20,9 @@ public class VideoProductMoreActivity extends BaseActivity implements SwipeRefre
     int page = 1;
     boolean free;
     DataAdapter normalAdapter;
+
+    @Override public int getContentView() { return R.layout.activity_video_product_more; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

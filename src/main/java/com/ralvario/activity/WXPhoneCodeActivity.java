@@ -45,6 +45,8 @@ public class WXPhoneCodeActivity extends BaseActivity {
     private String nickName;
     private String avatarUrl;
 
+    @Override public int getContentView() { return R.layout.activity_phone_code; }
+
     @Override
     public void init() {
 

@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.ralvario.R;
 import com.ralvario.adapter.StudyDataAdapter;
 import com.ralvario.base.BaseActivity;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.tools.FileReaderUtil;
 
@@ -26,6 +27,9 @@ public class WoDeStudyDataActivity extends BaseActivity implements SwipeRefreshL
     @BindView(R.id.video)
     TextView video;
     private FileReaderUtil fileReaderUtil;
+
+    @Override public int getContentView() { return R.layout.activity_wode_study_data; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {
@@ -79,7 +83,8 @@ public class WoDeStudyDataActivity extends BaseActivity implements SwipeRefreshL
      * 加载数据
      */
     private void loadData() {
-        DataCallBack<ArrayList<BaseNode>> listDataCallBack = new DataCallBack<ArrayList<BaseNode>>() {
+        // Raw: one callback serves both element types; the adapter reads them as nodes.
+        DataCallBack listDataCallBack = new DataCallBack<ArrayList<BaseNode>>() {
             @Override
             public void onSuccess(ArrayList<BaseNode> data) {
                 // Groups with no children are dropped in place; i-- re-checks the slot that the

@@ -13,6 +13,7 @@ import com.ralvario.MyApplication;
 import com.ralvario.R;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.info.CheckZuotiBean;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.StudyReportInfo;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.mvp.interfaces.DataCallBacks;
@@ -57,6 +58,9 @@ public class WoDeStudyReportActivity extends BaseActivity {
 
     @BindView(R.id.time_all)
     TextView time_all;
+
+    @Override public int getContentView() { return R.layout.activity_wode_study_report; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

@@ -18,6 +18,7 @@ import com.ralvario.R;
 import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.RankInfo;
 import com.ralvario.info.TikuClassifyBean;
 import com.ralvario.main.ChoiceSubjectActivity;
@@ -44,6 +45,9 @@ public class YearSubjectActivity extends BaseActivity implements SwipeRefreshLay
     private boolean isRefreshFirst = true;
     private String tSubjectCode = Constant.SUBJECT_CODE; // 标识当前二级科目所选下的三级科目代码 ，试题科目对应得科目代码code
     private String tSubjectClassfyId = Constant.SUBJECT_CLASSIFY_ID; // 标识当前二级科目所选三级科目 ，试题科目对应得classifyId
+
+    @Override public int getContentView() { return R.layout.activity_year_subject; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

@@ -13,11 +13,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.lordebex.recycle.BaseNormalAdapter;
+import com.lordebex.recycle.BaseViewHolder;
 import com.ralvario.R;
 import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
 import com.ralvario.dialog.TitleDialog;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.ExamSubjectInfo;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.tools.SubjectTools;
@@ -41,6 +43,9 @@ public class YijizaojiaSubjectActivity extends BaseActivity
     int id;
     boolean isHome = false;
 
+
+    @Override public int getContentView() { return R.layout.activity_yijizaojia_subject; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {
@@ -106,6 +111,32 @@ public class YijizaojiaSubjectActivity extends BaseActivity
             // saving.
             if (!isHome && !TextUtils.isEmpty(Constant.SUBJECT_CODE))Jump.jumpMainActivity(this);
             finish();
+        }
+    }
+
+    /**
+     * One subject; tapping it makes it the one confirm saves.
+     */
+    class ViewHoler extends BaseViewHolder<ExamSubjectInfo> {
+        @BindView(R.id.name)
+        TextView name;
+
+        public ViewHoler(Context context, View itemView) {
+            super(context, itemView);
+        }
+
+        @Override
+        public void setContent(ExamSubjectInfo info, int position) {
+            tx(name, info.getShowName());
+            name.setSelected(info.getCode().equals(code));
+            itemView.setOnClickListener(v -> {
+                code = info.getCode();
+                classifyid = info.getClassifyId();
+                YijizaojiaSubjectActivity.this.name = info.getShowName();
+                id = info.getId();
+                select.setText("您已选择" + info.getShowName() + "\n下一步开始学习吧");
+                adapter.notifyDataSetChanged();
+            });
         }
     }
 }

@@ -10,6 +10,7 @@ import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
 import com.ralvario.dialog.ShareHuodongDialog;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.ZiliaoBean;
 import com.ralvario.mvp.interfaces.DataCallBack;
 
@@ -23,6 +24,9 @@ public class ZiliaoChangguiActivity extends BaseActivity{
     private ZiliaoBean ziliaoB;
 
     private boolean isFirst = true;
+
+    @Override public int getContentView() { return R.layout.activity_changgui; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init(){

@@ -49,6 +49,8 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
     private CommonRecyclerViewAdapter jcAdapter = null;
     private CommonRecyclerViewAdapter studyAdapter = null;
 
+    @Override public int getContentView() { return R.layout.frag_xuanke_chujikuaiji; }
+
     @Override
     public void onActivityCreated() {
         swipe_refresh.setOnRefreshListener(this);

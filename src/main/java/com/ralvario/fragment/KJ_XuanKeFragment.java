@@ -49,6 +49,8 @@ public class KJ_XuanKeFragment extends BaseFragment implements SwipeRefreshLayou
 
     private CommonRecyclerViewAdapter jcAdapter = null;
 
+    @Override public int getContentView() { return R.layout.frag_kuaiji_xuanke; }
+
     @Override
     public void onActivityCreated() {
         swipe_refresh.setOnRefreshListener(this);
@@ -102,8 +104,7 @@ public class KJ_XuanKeFragment extends BaseFragment implements SwipeRefreshLayou
 
     @Override
     public void lazyLoad() {
-        // setRefreshing only shows the spinner; SwipeRefreshLayout does not call onRefresh for a
-        // programmatic change.
+        // setRefreshing(true) on NewSwipeRefresh starts the load through onRefresh.
         swipe_refresh.setRefreshing(true);
     }
 
@@ -363,7 +364,7 @@ public class KJ_XuanKeFragment extends BaseFragment implements SwipeRefreshLayou
     }
     @Override
     public void onEventBusMain(EvenBusInfo info) {
-        // This only shows the spinner; as in lazyLoad, it does not start a load itself.
+        // As in lazyLoad, this starts a reload.
         if (info.isTag("subject_refresh")) {
             swipe_refresh.setRefreshing(true);
         }

@@ -43,6 +43,7 @@ import com.ralvario.tools.TopicTool;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import com.ralvario.dialog.XueYuanDialog;
 
 public class KnowledgePagesPracticeFragment extends BaseFragment {
 
@@ -487,6 +488,9 @@ public class KnowledgePagesPracticeFragment extends BaseFragment {
 
     }
 
+    /**
+     * 时间监听
+     */
     private class TimeListener implements TimerUtil.OnTimeElapseListener {
 
         @Override
@@ -709,4 +713,69 @@ public class KnowledgePagesPracticeFragment extends BaseFragment {
         }
     }
 
+    @Override
+    public int getContentView() {
+        return R.layout.layout_topic_practice;
+    }
+
+    private class ObserverCall implements DataCallBack<KnowledgeScantronInfo> {
+
+        @Override
+        public void onSuccess(KnowledgeScantronInfo bean) {
+            scantronBean = bean;
+            csId = scantronBean.getTestLogId();
+            scantronBean.setError(isError);
+            // Reset to the first question so paging starts there when no item matches the max
+            // worked id.
+            scantronBean.setPosition(0);
+            // With no sections or a zero total, the dialog's only button finishes the activity,
+            // and a tap outside does not dismiss it.
+            if (bean.getData().size()==0||bean.getTotal()==0) {
+                new TitleDialog(getContext())
+                        .setMessage(isError?"\u6682\u65e0\u9519\u9898":"\u6682\u65e0\u8bd5\u9898").setPositiveButton("\u786e\u5b9a", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        getActivity().finish();
+                    }
+                }).setCancelableOutside(false).show();
+            }
+            for (int i = 0; i < scantronBean.getData().size(); i++) {
+                ArrayList<ScantronDetailsInfo> data = ((ScantronDataInfo) scantronBean.getData().get(i)).getShitiList(isError);
+                for (int j = 0; j < data.size(); j++) {
+                    ScantronDetailsInfo item = data.get(j);
+                    // Outside analysis mode the last worked question becomes the start position,
+                    // and because of the else-if that question is never added to the worked ids,
+                    // even when it is worked.
+                    if (!toAnalysis && scantronBean.getMaxWorkedStId() == item.getStId()) {
+                        // 定位到最后一道做过的试题
+                        scantronBean.setPosition(i, j);
+                    } else if (item.isWorked()) {
+                        submitUtils.getWorkIds().add(item.getStId());
+                    }
+                }
+            }
+            initData();
+        }
+
+        @Override
+        public void onError(String code, String msg) {
+            // Both buttons of the permission dialog finish the activity, while any other error
+            // only shows a toast.
+            if ("NO_PERMISSION".equals(code)) {
+                new XueYuanDialog(getActivity(), presenter,0).setTitleMsg("\u5c0f\u4e3b\uff0c\u5f88\u62b1\u6b49\u6b64\u77e5\u8bc6\u70b9\u7ec3\u4e60\u4ec5\u4e3a\u5b66\u5458\u4e13\u7528").setOnclickListen(new XueYuanDialog.OnClickListener() {
+                    @Override
+                    public void dismiss() {
+                        getActivity().finish();
+                    }
+
+                    @Override
+                    public void xueyuan() {
+                        getActivity().finish();
+                    }
+                }).show();
+            } else {
+                toast(msg);
+            }
+        }
+    }
 }

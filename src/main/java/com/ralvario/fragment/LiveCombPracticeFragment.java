@@ -17,8 +17,11 @@ import com.ralvario.base.BaseFragment;
 import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.ExamPaperInfo;
 import com.ralvario.info.LiveCombPracticeInfo;
+import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.tools.PermissionUtil;
 import com.ralvario.tools.TopicTool;
+
+import java.util.ArrayList;
 
 /**
  * Lists practice papers grouped by subject, each subject row holding its own nested list of
@@ -28,6 +31,48 @@ public class LiveCombPracticeFragment extends BaseFragment {
     @Override
     public int getContentView() {
         return R.layout.base_empty_recycler;
+    }
+
+    private BaseNormalAdapter<LiveCombPracticeInfo> adapter;
+
+    @Override
+    public void onActivityCreated() {
+        adapter = new BaseNormalAdapter<LiveCombPracticeInfo>(getContext()) {
+            @Override
+            public RecyclerView.ViewHolder getCustomHolder(Context mContext, ViewGroup parent, int viewType, View itemView) {
+                return new CombHolder(mContext, itemView);
+            }
+
+            @Override
+            public int getCustomView(int position) {
+                return R.layout.item_live_comb;
+            }
+        };
+        recycler.setAdapter(adapter);
+    }
+
+    @Override
+    public void lazyLoad() {
+        presenter.loadLiveCombPractices(getArguments().getInt("tcId"), new DataCallBack<ArrayList<LiveCombPracticeInfo>>() {
+            @Override
+            public void onSuccess(ArrayList<LiveCombPracticeInfo> data) {
+                adapter.setNewDatas(data);
+                if (data.isEmpty()) empty.showNoData();
+                else empty.hideNoData();
+            }
+
+            @Override
+            public void onError(String code, String msg) {
+                toast(msg);
+            }
+        });
+    }
+
+    /**
+     * 做题前判断权限
+     */
+    void startExam(ExamPaperInfo data, PermissionUtil.OnIsListener listener) {
+        TopicTool.getInstance().getExamPermission(getContext(), presenter, data, listener);
     }
 
     /**

@@ -28,6 +28,9 @@ import java.util.ArrayList;
 
 public class LiveProductCatalogFragment extends BaseFragment {
 
+@Override public int getContentView() { return R.layout.frag_live_product_catalog; }
+@Override public void lazyLoad() { }
+
 @Override
 public void onActivityCreated() {
     // Material entries map their study id to getResId() and their course item id to getId() of the

@@ -4,17 +4,20 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
 import com.lordebex.customview.CircleImageView;
+import com.lordebex.recycle.BaseNormalAdapter;
 import com.lordebex.recycle.BaseViewHolder;
 import com.ralvario.R;
 import com.ralvario.base.BaseFragment;
 import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.LiveInfo;
 import com.ralvario.info.LiveTeacherInfo;
+import com.ralvario.mvp.interfaces.DataCallBack;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +31,50 @@ public class LiveStudyFragment extends BaseFragment implements SwipeRefreshLayou
     @Override
     public int getContentView() {
         return R.layout.base_empty_refresh_recycler;
+    }
+
+    private BaseNormalAdapter<LiveInfo> adapter;
+
+    @Override
+    public void onActivityCreated() {
+        swipe_refresh.setOnRefreshListener(this);
+        adapter = new BaseNormalAdapter<LiveInfo>(getContext()) {
+            @Override
+            public RecyclerView.ViewHolder getCustomHolder(Context context, ViewGroup parent, int viewType, View itemView) {
+                return new ViewHolder(context, itemView);
+            }
+
+            @Override
+            public int getCustomView(int viewType) {
+                return R.layout.item_kb_xuanke_live;
+            }
+        };
+        recycler.setAdapter(adapter);
+    }
+
+    @Override
+    public void lazyLoad() {
+        swipe_refresh.setRefreshing(true);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        presenter.loadMyLives(true, new DataCallBack<ArrayList<LiveInfo>>() {
+            @Override
+            public void onSuccess(ArrayList<LiveInfo> data) {
+                swipe_refresh.setRefreshing(false);
+                adapter.setNewDatas(data);
+                if (data.isEmpty()) empty.showNoData();
+                else empty.hideNoData();
+            }
+
+            @Override
+            public void onError(String code, String msg) {
+                swipe_refresh.setRefreshing(false);
+                toast(msg);
+            }
+        });
     }
 
     /**

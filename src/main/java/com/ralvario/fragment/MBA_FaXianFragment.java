@@ -22,6 +22,7 @@ import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseFragment;
 import com.ralvario.constant.Constant;
 import com.ralvario.info.BannerInfo;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.WxMiniInfo;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.tools.WXMiniTool;
@@ -89,6 +90,9 @@ public class MBA_FaXianFragment extends BaseFragment implements SwipeRefreshLayo
         }
     }
 
+    @Override public int getContentView() { return R.layout.frag_faxian_mba; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
+
     @Override
     public void onActivityCreated() {
         swipe_refresh.setOnRefreshListener(this);
@@ -139,7 +143,7 @@ public class MBA_FaXianFragment extends BaseFragment implements SwipeRefreshLayo
 
     @Override
     public void lazyLoad() {
-        // This only shows the spinner. Only the loadMiniList callbacks in onRefresh turn it off
+        // This starts onRefresh. Only the loadMiniList callbacks in onRefresh turn it off
         // again.
         swipe_refresh.setRefreshing(true);
     }

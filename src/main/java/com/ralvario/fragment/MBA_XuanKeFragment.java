@@ -47,6 +47,8 @@ public class MBA_XuanKeFragment extends BaseFragment implements SwipeRefreshLayo
 	private CommonRecyclerViewAdapter wyAdapter = null;
 	private CommonRecyclerViewAdapter jcAdapter = null;
 
+	@Override public int getContentView() { return R.layout.frag_xuanke_mba; }
+
 	@Override
 	public void onActivityCreated() {
 		swipe_refresh.setOnRefreshListener(this);

@@ -23,6 +23,7 @@ import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseFragment;
 import com.ralvario.constant.Constant;
 import com.ralvario.dialog.TitleDialog;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.OrderChildInfo;
 import com.ralvario.info.OrderInfo;
 import com.ralvario.info.OrderMainInfo;
@@ -30,6 +31,8 @@ import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.tools.OrderStateTools;
 import com.ralvario.wode.AliYunUidActivity;
 import com.ralvario.wode.LingQuKaoshijuanActivity;
+
+import java.util.ArrayList;
 
 public class OrderManagerFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     private BaseNormalAdapter<OrderInfo> adapter;
@@ -40,6 +43,53 @@ public class OrderManagerFragment extends BaseFragment implements SwipeRefreshLa
         return R.layout.base_empty_refresh_recycler;
     }
 
+    @Override
+    public void onActivityCreated() {
+        swipe_refresh.setOnRefreshListener(this);
+        adapter = new BaseNormalAdapter<OrderInfo>(getContext()) {
+            @Override
+            public RecyclerView.ViewHolder getCustomHolder(Context context, ViewGroup parent, int viewType, View view) {
+                return new ViewHolder(context, view);
+            }
+
+            @Override
+            public int getCustomView(int viewType) {
+                return R.layout.item_order_manager;
+            }
+        };
+        recycler.setAdapter(adapter);
+    }
+
+    @Override
+    public void lazyLoad() {
+        swipe_refresh.setRefreshing(true);
+        onRefresh();
+    }
+
+    @Override
+    public void onRefresh() {
+        presenter.loadOrderList(getArguments().getString("ordState"), new DataCallBack<ArrayList<OrderInfo>>() {
+            @Override
+            public void onSuccess(ArrayList<OrderInfo> data) {
+                swipe_refresh.setRefreshing(false);
+                adapter.setNewDatas(data);
+                if (data.isEmpty()) empty.showNoData();
+                else empty.hideNoData();
+            }
+
+            @Override
+            public void onError(String code, String msg) {
+                swipe_refresh.setRefreshing(false);
+                toast(msg);
+            }
+        });
+    }
+
+    @Override
+    public void onEventBusMain(EvenBusInfo evenBusInfo) {
+        //支付成功后刷新
+        if (evenBusInfo.isTag("pay_status")) onRefresh();
+    }
 
 
     class ViewHolder extends BaseViewHolder<OrderInfo> {

@@ -48,6 +48,8 @@ public class QiHuo_XuanKeFragment extends BaseFragment implements SwipeRefreshLa
     private CommonRecyclerViewAdapter jcAdapter = null;
     private CommonRecyclerViewAdapter studyAdapter;
 
+    @Override public int getContentView() { return R.layout.frag_qihuo_xuanke; }
+
     @Override
     public void onActivityCreated() {
         swipe_refresh.setOnRefreshListener(this);
@@ -98,8 +100,7 @@ public class QiHuo_XuanKeFragment extends BaseFragment implements SwipeRefreshLa
 
     @Override
     public void lazyLoad() {
-        // This only shows the indicator, because SwipeRefreshLayout does not call onRefresh for a
-        // programmatic setRefreshing.
+        // NewSwipeRefresh calls onRefresh for a programmatic setRefreshing(true), which loads.
         swipe_refresh.setRefreshing(true);
     }
 

@@ -62,6 +62,9 @@ public class ReadContentFragment extends BaseFragment implements OnPageChangeLis
     Integer pageNumber = 0;
 
 
+    @Override public int getContentView() { return R.layout.frag_read_content; }
+    @Override public void lazyLoad() { }
+
     @Override
     public void onActivityCreated() {
         id = getArguments().getInt("id");
@@ -386,6 +389,15 @@ public class ReadContentFragment extends BaseFragment implements OnPageChangeLis
     public void onPageChanged(int page, int pageCount) {
           // This keeps the current page so a later openPdf call starts from it.
           pageNumber =page;
+    }
+
+    @Override
+    public void loadComplete(int nbPages) {
+    }
+
+    @Override
+    public void onPageError(int page, Throwable t) {
+        LogManager.e("pdf page " + page, t);
     }
 
     @Override

@@ -47,6 +47,8 @@ public class TongxinXuankeFragment extends BaseFragment implements SwipeRefreshL
     @BindView(R.id.appBar)
     AppBarLayout appBar;
 
+    @Override public int getContentView() { return R.layout.frag_tx_xuanke; }
+
     @Override
     public void onActivityCreated() {
         

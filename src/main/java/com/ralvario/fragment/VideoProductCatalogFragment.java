@@ -41,6 +41,9 @@ public class VideoProductCatalogFragment extends BaseFragment {
     private ListDialog<ProductRelateCourseItemChildrenInfo> listDialog;
     private StudyDataDialog<ProductRelateCourseItemChildrenInfo> studyDataDialog;
 
+    @Override public int getContentView() { return R.layout.frag_video_product_catalog; }
+    @Override public void lazyLoad() { }
+
     @Override
     public void onActivityCreated() {
         studyDataDialog = new StudyDataDialog<ProductRelateCourseItemChildrenInfo>(getContext(), presenter, new FileReaderUtil(getActivity()), new StudyDialogListener<ProductRelateCourseItemChildrenInfo>() {

@@ -35,6 +35,8 @@ public class WoDeBiJiFragment extends BaseFragment implements SwipeRefreshLayout
     int page = 1;
     int type;
 
+    @Override public int getContentView() { return R.layout.frag_wode_biji; }
+
     @Override
     public void onActivityCreated() {
         swipe_refresh.setOnRefreshListener(this);

@@ -66,6 +66,8 @@ public class WoDeWenTiFragment extends BaseFragment implements SwipeRefreshLayou
 
     PopQuestion questionNote;
 
+    @Override public int getContentView() { return R.layout.frag_wode_wenti; }
+
     @Override
     public void onActivityCreated() {
         swipe_refresh.setOnRefreshListener(this);

@@ -1,6 +1,6 @@
 package com.ralvario.info;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public class CrashBean {
 
@@ -8,7 +8,7 @@ public class CrashBean {
     private String ap;
     private String cl;
     private CmBean cm;
-    private ArrayList<EtBean> et;
+    private List<EtBean> et;
 
     public String getPr() {
         return pr;
@@ -45,14 +45,14 @@ public class CrashBean {
     /**
      * This returns the stored list itself, so changes made by the caller also change this bean.
      */
-    public ArrayList<EtBean> getEt() {
+    public List<EtBean> getEt() {
         return et;
     }
 
     /**
      * The caller's list is kept by reference and not copied.
      */
-    public void setEt(ArrayList<EtBean> et) {
+    public void setEt(List<EtBean> et) {
         this.et = et;
     }
 

@@ -72,6 +72,8 @@ public class ChoiceSubjectActivity extends BaseActivity {
 
     private LinearLayoutManager manager;
 
+    @Override public int getContentView() { return R.layout.activity_choice_subject; }
+
     @Override
     public void init() {
         grid_view2.setAdapter(tAdapter = new CommonListViewAdapter<TikuClassifyBean>(activity, subjectInfosAll, R.layout.item_dragview2) {

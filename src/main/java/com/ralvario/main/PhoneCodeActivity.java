@@ -32,6 +32,8 @@ public class PhoneCodeActivity extends BaseActivity {
     private String phone;
     TeacherWxDialog wxDialog;
     BlackPhoneDialog blackPhoneDialog;
+    @Override public int getContentView() { return R.layout.activity_phone_code; }
+
     @Override
     public void init() {
         phone_code.setFocusableInTouchMode(true);

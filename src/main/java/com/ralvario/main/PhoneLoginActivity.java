@@ -53,6 +53,8 @@ public class PhoneLoginActivity extends BaseActivity {
     boolean frist;
 
 
+    @Override public int getContentView() { return R.layout.activity_phone_login; }
+
     @Override
     public void init() {
         if (Constant.isNPDP()) {

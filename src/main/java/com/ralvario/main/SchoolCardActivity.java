@@ -19,6 +19,7 @@ import com.ralvario.R;
 import com.ralvario.activity.ExamExprActivity;
 import com.ralvario.activity.StudyExprActivity;
 import com.ralvario.base.BaseActivity;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.ExamExprInfo;
 import com.ralvario.info.SchoolCardInfo;
 import com.ralvario.info.StudyExprInfo;
@@ -90,6 +91,9 @@ public class SchoolCardActivity extends BaseActivity {
      */
     private final int   STUDY=0;
     private final int   EXAM =1;
+
+    @Override public int getContentView() { return R.layout.activity_school_card; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

@@ -16,6 +16,7 @@ import com.ralvario.R;
 import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.BaseActivity;
 import com.ralvario.constant.Constant;
+import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.TikuClassifyBean;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.widget.sortlist.PinyinComparator;
@@ -44,6 +45,9 @@ public class SchoolSubjectNewActivity extends BaseActivity {
     private PinyinComparator mComparator;
     private List<SortModel> mDateList;
     boolean isHome;
+
+    @Override public int getContentView() { return R.layout.activity_new_school; }
+    @Override public void onEventBusMain(EvenBusInfo info) { }
 
     @Override
     public void init() {

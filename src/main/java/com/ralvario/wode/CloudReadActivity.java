@@ -64,7 +64,7 @@ public class CloudReadActivity extends BaseActivity implements SwipeRefreshLayou
             }
         });
         recycler.setAdapter(dataAdapter);
-        // This only shows the spinner; setting refreshing from code does not invoke onRefresh.
+        // Setting refreshing from code invokes onRefresh (NewSwipeRefresh).
         swipe_refresh.setRefreshing(true);
     }
 

@@ -39,13 +39,13 @@ public class ProductDetailActivity_ViewBinding extends BaseActivity_ViewBinding 
     this.target = target;
 
     View view;
-    target.fragment2Radio1 = Utils.findRequiredViewAsType(source, R.id.fragment2_radio1, "field 'fragment2Radio1'", RadioButton.class);
-    target.fragment2Radio2 = Utils.findRequiredViewAsType(source, R.id.fragment2_radio2, "field 'fragment2Radio2'", RadioButton.class);
-    target.fragment2Radio3 = Utils.findRequiredViewAsType(source, R.id.fragment2_radio3, "field 'fragment2Radio3'", RadioButton.class);
-    target.fragment2RadioGroup = Utils.findRequiredViewAsType(source, R.id.fragment2_radioGroup, "field 'fragment2RadioGroup'", RadioGroup.class);
-    target.fragment2Line1 = Utils.findRequiredView(source, R.id.fragment2_line1, "field 'fragment2Line1'");
-    target.fragment2Line2 = Utils.findRequiredView(source, R.id.fragment2_line2, "field 'fragment2Line2'");
-    target.fragment2Line3 = Utils.findRequiredView(source, R.id.fragment2_line3, "field 'fragment2Line3'");
+    target.fragmentRadio1 = Utils.findRequiredViewAsType(source, R.id.fragment2_radio1, "field 'fragmentRadio1'", RadioButton.class);
+    target.fragmentRadio2 = Utils.findRequiredViewAsType(source, R.id.fragment2_radio2, "field 'fragmentRadio2'", RadioButton.class);
+    target.fragmentRadio3 = Utils.findRequiredViewAsType(source, R.id.fragment2_radio3, "field 'fragmentRadio3'", RadioButton.class);
+    target.fragmentRadioGroup = Utils.findRequiredViewAsType(source, R.id.fragment2_radioGroup, "field 'fragmentRadioGroup'", RadioGroup.class);
+    target.fragmentLine1 = Utils.findRequiredView(source, R.id.fragment2_line1, "field 'fragmentLine1'");
+    target.fragmentLine2 = Utils.findRequiredView(source, R.id.fragment2_line2, "field 'fragmentLine2'");
+    target.fragmentLine3 = Utils.findRequiredView(source, R.id.fragment2_line3, "field 'fragmentLine3'");
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.fragment2_mViewPager, "field 'mViewPager'", ViewPager.class);
     target.priceDanwei = Utils.findRequiredViewAsType(source, R.id.priceDanwei, "field 'priceDanwei'", TextView.class);
     target.priceTv = Utils.findRequiredViewAsType(source, R.id.priceTv, "field 'priceTv'", TextView.class);
@@ -109,13 +109,13 @@ public class ProductDetailActivity_ViewBinding extends BaseActivity_ViewBinding 
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.fragment2Radio1 = null;
-    target.fragment2Radio2 = null;
-    target.fragment2Radio3 = null;
-    target.fragment2RadioGroup = null;
-    target.fragment2Line1 = null;
-    target.fragment2Line2 = null;
-    target.fragment2Line3 = null;
+    target.fragmentRadio1 = null;
+    target.fragmentRadio2 = null;
+    target.fragmentRadio3 = null;
+    target.fragmentRadioGroup = null;
+    target.fragmentLine1 = null;
+    target.fragmentLine2 = null;
+    target.fragmentLine3 = null;
     target.mViewPager = null;
     target.priceDanwei = null;
     target.priceTv = null;

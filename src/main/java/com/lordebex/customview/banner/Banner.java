@@ -12,7 +12,7 @@ import com.lordebex.R;
  * Banner whose pages are always bound by BannerRecyclerAdapter; clicks are reported to the caller
  * typed as T.
  */
-public class Banner<T extends BannerInterface> extends com.youth.banner.Banner<T, BannerRecyclerAdapter> {
+public class Banner<T extends BannerInterface> extends com.youth.banner.Banner {
     private BannerRecyclerAdapter adapter;
     private int defImg;
     private int defLayout;

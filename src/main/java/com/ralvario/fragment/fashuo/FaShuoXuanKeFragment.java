@@ -46,6 +46,8 @@ public class FaShuoXuanKeFragment extends BaseFragment implements SwipeRefreshLa
     @BindView(R.id.studyRecycler)
     RecyclerView studyRecycler;
 
+    @Override public int getContentView() { return R.layout.frag_xuanke_fashuo; }
+
     @Override
     public void onActivityCreated() {
         // Pull-to-refresh routes to onRefresh, which reloads all three product lists.
@@ -104,7 +106,7 @@ public class FaShuoXuanKeFragment extends BaseFragment implements SwipeRefreshLa
 
     @Override
     public void lazyLoad() {
-        // Only the spinner is shown here; the lists are fetched by onRefresh through getData.
+        // This starts onRefresh, which fetches the lists through getData.
         swipe_refresh.setRefreshing(true);
     }
 

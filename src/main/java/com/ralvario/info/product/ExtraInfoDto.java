@@ -32,6 +32,7 @@ public class ExtraInfoDto {
      * A second text form of latelyLiveTime, also set independently of the first.
      */
     private String latelyLiveTimeStr2;
+    private String author;
 
     public void setMaxSignNum(String maxSignNum) {
         this.maxSignNum = maxSignNum;
@@ -151,5 +152,9 @@ public class ExtraInfoDto {
 
     public String getLatelyLiveTimeStr2() {
         return latelyLiveTimeStr2;
+    }
+
+    public String getAuthor() {
+        return author;
     }
 }

@@ -2068,7 +2068,7 @@ public interface RetrofitInterface {
 
     @Multipart
     @POST
-    Observable<BaseModel<ArrayList<UploadImg>>> uploadImgList(@Url String url,
+    Observable<BaseModel<ArrayList<String>>> uploadImgList(@Url String url,
                                                               @Part List<MultipartBody.Part> imgList,
                                                               @Part MultipartBody.Part file1,
                                                               @Part MultipartBody.Part file2,

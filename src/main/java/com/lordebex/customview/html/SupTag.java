@@ -1,0 +1,34 @@
+package com.lordebex.customview.html;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.style.RelativeSizeSpan;
+
+import org.xml.sax.Attributes;
+
+/**
+ * 上标：基线上移由Html自身完成，这里把文字缩小
+ */
+public class SupTag extends HtmlTag {
+
+    public SupTag(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void startHandleTag(Editable text, String tag, Attributes attributes) {
+        start(text, new Sup(), tag);
+    }
+
+    @Override
+    public void endHandleTag(Editable text, String tag) {
+        Sup mark = getLast(text, Sup.class, 0);
+        if (mark != null) {
+            starts.remove(text.getSpanStart(mark));
+            setSpanFromMark(text, mark, new RelativeSizeSpan(0.7f));
+        }
+    }
+
+    private static class Sup {
+    }
+}

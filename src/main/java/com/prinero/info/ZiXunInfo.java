@@ -1,0 +1,7 @@
+package com.prinero.info;
+
+/**
+ * 资讯（一建）
+ */
+public class ZiXunInfo {
+}

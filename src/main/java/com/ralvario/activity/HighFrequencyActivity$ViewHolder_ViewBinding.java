@@ -1,0 +1,47 @@
+package com.ralvario.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lordebex.recycle.BaseRecyclerView;
+import com.ralvario.R;
+import com.ralvario.customview.WordImgTextView;
+
+public class HighFrequencyActivity$ViewHolder_ViewBinding implements Unbinder {
+  private HighFrequencyActivity.ViewHolder target;
+
+  public HighFrequencyActivity$ViewHolder_ViewBinding(HighFrequencyActivity.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", WordImgTextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progressBar'", ProgressBar.class);
+    target.rate = Utils.findRequiredViewAsType(source, R.id.rate, "field 'rate'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", BaseRecyclerView.class);
+    target.testLog = Utils.findRequiredViewAsType(source, R.id.testLog, "field 'testLog'", TextView.class);
+    target.doQ = Utils.findRequiredViewAsType(source, R.id.doQ, "field 'doQ'", TextView.class);
+    target.number = Utils.findRequiredViewAsType(source, R.id.number, "field 'number'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HighFrequencyActivity.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.img = null;
+    target.title = null;
+    target.progressBar = null;
+    target.rate = null;
+    target.recycler = null;
+    target.testLog = null;
+    target.doQ = null;
+    target.number = null;
+  }
+}

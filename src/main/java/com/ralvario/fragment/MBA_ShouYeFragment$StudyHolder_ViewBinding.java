@@ -1,0 +1,40 @@
+package com.ralvario.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ralvario.R;
+
+public class MBA_ShouYeFragment$StudyHolder_ViewBinding implements Unbinder {
+  private MBA_ShouYeFragment.StudyHolder target;
+
+  public MBA_ShouYeFragment$StudyHolder_ViewBinding(MBA_ShouYeFragment.StudyHolder target,
+      View source) {
+    this.target = target;
+
+    target.head = Utils.findRequiredViewAsType(source, R.id.head, "field 'head'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.icon = Utils.findRequiredViewAsType(source, R.id.icon, "field 'icon'", ImageView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.study = Utils.findRequiredViewAsType(source, R.id.study, "field 'study'", TextView.class);
+    target.btn = Utils.findRequiredViewAsType(source, R.id.btn, "field 'btn'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    MBA_ShouYeFragment.StudyHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.head = null;
+    target.name = null;
+    target.icon = null;
+    target.title = null;
+    target.study = null;
+    target.btn = null;
+  }
+}

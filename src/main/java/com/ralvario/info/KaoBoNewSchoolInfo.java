@@ -1,0 +1,4 @@
+package com.ralvario.info;
+
+public class KaoBoNewSchoolInfo {
+}

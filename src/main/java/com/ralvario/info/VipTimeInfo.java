@@ -1,0 +1,9 @@
+package com.ralvario.info;
+
+public class VipTimeInfo {
+    private boolean vip;
+
+    public boolean isVip() {
+        return vip;
+    }
+}

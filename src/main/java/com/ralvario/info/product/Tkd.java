@@ -1,0 +1,4 @@
+package com.ralvario.info.product;
+
+public class Tkd {
+}

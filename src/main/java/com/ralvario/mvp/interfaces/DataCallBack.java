@@ -1,0 +1,7 @@
+package com.ralvario.mvp.interfaces;
+
+public interface DataCallBack<T> {
+    void onSuccess(T data);
+
+    void onError(String errorCode, String errorMsg);
+}

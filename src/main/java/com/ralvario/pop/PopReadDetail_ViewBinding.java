@@ -1,0 +1,46 @@
+package com.ralvario.pop;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.lordebex.recycle.BaseRecyclerView;
+import com.ralvario.R;
+
+public class PopReadDetail_ViewBinding implements Unbinder {
+  private PopReadDetail target;
+
+  private View viewClose;
+
+  public PopReadDetail_ViewBinding(final PopReadDetail target, View source) {
+    this.target = target;
+
+    View view;
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", BaseRecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.close, "method 'onClick'");
+    viewClose = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    PopReadDetail target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.name = null;
+    target.recycler = null;
+
+    viewClose.setOnClickListener(null);
+    viewClose = null;
+  }
+}

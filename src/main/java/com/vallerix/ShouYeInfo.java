@@ -1,0 +1,7 @@
+package com.vallerix;
+
+/**
+ * 首页（基金）
+ */
+public class ShouYeInfo {
+}

@@ -1,0 +1,7 @@
+package com.vallerix;
+
+/**
+ * 课程（基金）
+ */
+public class VideoInfo {
+}

@@ -1,0 +1,4 @@
+package com.zenbetia.info;
+
+public class ZiKaoPositionInfo {
+}
