@@ -1,0 +1,126 @@
+package com.ralvario;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.lordebex.tools.PreferenceUtils;
+import com.ralvario.constant.Constant;
+import com.ralvario.info.StorageUser;
+import com.ralvario.mvp.interfaces.BaseView;
+import com.ralvario.mvp.interfaces.DataCallBack;
+import com.ralvario.mvp.presenter.MainPresenter;
+import com.ralvario.tools.AESTools;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import stubserver.StubServer;
+
+/**
+ * Runs a job as the app does, against the stand-in server: one server per test sandbox (the app's
+ * Retrofit client keeps the host it first read), with the API-host setting pointed at it before each test.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTestBase {
+    protected static StubServer server;
+    private static final java.util.Set<String> seededPhones = new java.util.HashSet<>();
+
+    @Before
+    public void pointAppAtServer() throws IOException {
+        if (server == null) {
+            server = StubServer.start(new File("stubs/data"));
+        }
+        PreferenceUtils.getInstance().put(Constant.API_HOST, server.url());
+        PreferenceUtils.getInstance().put("AgreementPolicy", false);
+    }
+
+    /** Creates, starts and resumes the activity, then lets its requests answer. */
+    protected <T extends Activity> T launch(Class<T> cls, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        run(1500);
+        return activity;
+    }
+
+    protected <T extends Activity> T launch(Class<T> cls) throws InterruptedException {
+        return launch(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** Runs the main looper for ms of app time while the network threads answer. */
+    protected static void run(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /**
+     * Seeds a user with this phone and password on the server (once) and logs in as the password-login
+     * screen does: token, then user info, both kept by MyApplication.
+     */
+    protected static void login(String phone, String password) throws InterruptedException {
+        if (seededPhones.add(phone)) {
+            // The app sends the login name and password AES-encrypted; the server keeps them as sent.
+            AESTools aes = new AESTools();
+            Map<String, Object> user = new HashMap<>();
+            user.put("phone", phone);
+            user.put("uname", phone);
+            user.put("nickName", "学员" + phone.substring(7));
+            try {
+                user.put("loginName", aes.encryptByAES(phone));
+                user.put("password", aes.encryptByAES(password));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            server.seed("users", user);
+        }
+        boolean[] done = {false};
+        MainPresenter presenter = new MainPresenter(new BaseView() {
+        });
+        presenter.getLoginToken(phone, password, new DataCallBack<String>() {
+            @Override
+            public void onSuccess(String token) {
+                MyApplication.getInstance().logInToken(token);
+                presenter.loadUserInfo(new DataCallBack<StorageUser>() {
+                    @Override
+                    public void onSuccess(StorageUser user) {
+                        MyApplication.getInstance().logInUser(user);
+                        done[0] = true;
+                    }
+
+                    @Override
+                    public void onError(String code, String msg) {
+                        throw new AssertionError(msg);
+                    }
+                });
+            }
+
+            @Override
+            public void onError(String code, String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        for (int i = 0; i < 50 && !done[0]; i++) {
+            run(100);
+        }
+        if (!done[0]) {
+            throw new AssertionError("login did not finish");
+        }
+    }
+
+    /** The next activity the app started, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+}

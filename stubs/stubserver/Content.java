@@ -1,0 +1,331 @@
+// Stand-in for the app's backend (part of StubServer): home sections, banners, articles, free materials
+// and their share/claim records, teacher/assistant WeChat cards, student stories and the FAQ.
+package stubserver;
+
+import static stubserver.Req.data;
+import static stubserver.Req.done;
+import static stubserver.Req.fail;
+import static stubserver.Req.notLogon;
+import static stubserver.Req.ok;
+import static stubserver.Store.n;
+import static stubserver.Store.obj;
+import static stubserver.Store.s;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+final class Content {
+
+    /** records of a collection on the request's subject branch (classifyId / classifyAppId / subjectCode) */
+    static List<JsonObject> onSubject(Req q, String coll) {
+        String c = Subject.classifyOf(q);
+        return q.s.find(coll, o -> Subject.branch(o, c) && (!q.p("classifyId").isEmpty() || Store.is(o, "subjectCode", q.p("subjectCode"))));
+    }
+
+    static boolean mark(Req q, String coll, String kind, String id) {
+        return q.s.first(coll, o -> q.uid().equals(s(o, "uid")) && kind.equals(s(o, "dataType")) && id.equals(s(o, "dataId"))) != null;
+    }
+
+    static int count(Req q, String coll, String kind, String id) {
+        return q.s.find(coll, o -> kind.equals(s(o, "dataType")) && id.equals(s(o, "dataId"))).size();
+    }
+
+    static JsonObject article(Req q, JsonObject a) {
+        JsonObject o = a.deepCopy();
+        String id = s(a, "id");
+        o.addProperty("likeCnt", n(a, "likeCnt") + count(q, "likes", "article", id));
+        o.addProperty("collectionCnt", n(a, "collectionCnt") + count(q, "collections", "article", id));
+        o.addProperty("hasLike", mark(q, "likes", "article", id));
+        o.addProperty("hasCollect", mark(q, "collections", "article", id));
+        JsonObject l = q.s.get("lanmus", s(a, "lanmuId"));
+        if (l != null) o.addProperty("lanmuName", s(l, "name"));
+        return o;
+    }
+
+    static List<JsonObject> articles(Req q, List<JsonObject> l) {
+        l.sort(Comparator.comparing((JsonObject o) -> s(o, "createTime")).reversed());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : l) out.add(article(q, a));
+        return out;
+    }
+
+    /** a material activity (actConf) as the user sees it: claimed?, joined?, last share activity */
+    static JsonObject conf(Req q, JsonObject c) {
+        JsonObject o = c.deepCopy();
+        String id = s(c, "actConfId");
+        boolean got = q.s.first("receives", r -> q.uid().equals(s(r, "uid")) && id.equals(s(r, "actConfId"))) != null;
+        List<JsonObject> acts = q.s.find("acts", a -> q.uid().equals(s(a, "uid")) && id.equals(s(a, "actConfId")));
+        o.addProperty("hasReceive", q.user() != null && got ? "Y" : "N");
+        o.addProperty("hasJoin", q.user() != null && !acts.isEmpty() ? "Y" : "N");
+        o.addProperty("lastJoinActId", acts.isEmpty() ? 0 : n(acts.get(acts.size() - 1), "actId"));
+        o.addProperty("actJoinNum", q.s.find("acts", a -> id.equals(s(a, "actConfId"))).size());
+        return o;
+    }
+
+    static JsonObject act(Req q, JsonObject a) {
+        JsonObject o = conf(q, q.s.first("actConfs", c -> s(a, "actConfId").equals(s(c, "actConfId"))));
+        for (String k : new String[]{"actId", "actState", "joinNum"}) o.add(k, a.get(k));
+        return o;
+    }
+
+    /** grants the resources of an activity to the user */
+    static JsonObject receive(Req q, String actConfId) {
+        if (q.s.first("receives", r -> q.uid().equals(s(r, "uid")) && actConfId.equals(s(r, "actConfId"))) != null) return fail("您已领取过该资料");
+        q.s.add("receives", obj("uid", q.uid(), "actConfId", actConfId, "time", Account.now()));
+        return done();
+    }
+
+    /** resources of a type from the activities the user claimed (each with its actConfId) */
+    static List<JsonObject> received(Req q, String resType) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject rc : q.s.find("receives", o -> q.uid().equals(s(o, "uid")))) {
+            JsonObject c = q.s.first("actConfs", o -> s(rc, "actConfId").equals(s(o, "actConfId")));
+            if (c != null && c.has("resources")) for (com.google.gson.JsonElement e : c.getAsJsonArray("resources")) {
+                JsonObject res = e.getAsJsonObject().deepCopy();
+                res.addProperty("actConfId", s(c, "actConfId"));
+                if (resType.equals(s(res, "resType"))) l.add(res);
+            }
+        }
+        return l;
+    }
+
+    static JsonObject story(Req q, JsonObject g) {
+        JsonObject o = g.deepCopy();
+        String id = s(g, "id");
+        o.addProperty("like", String.valueOf(n(g, "like") + count(q, "likes", "story", id)));
+        o.addProperty("myLike", mark(q, "likes", "story", id) ? "Y" : "N");
+        o.addProperty("currUserType", q.uid().equals(s(g, "uid")) ? "Author" : "Reader");
+        return o;
+    }
+
+    static void add(StubServer.Routes r) {
+        r.on("app/tmpl/circular", q -> ok(q.s.find("circular", o -> Store.is(o, "seatId", q.p("seatId")) && Subject.branch(o, q.p("classifyId"))
+                && Store.is(o, "subjectCode", q.p("subjectCode")))));
+        r.on("app/tmpl/qywx", q -> ok(q.s.find("qywx", o -> Store.is(o, "seatId", q.p("seatId")) && Subject.branch(o, q.p("classifyId")))));
+        r.on("productapi/app/v3/index/banner", q -> ok(onSubject(q, "indexBanners")));
+        r.on("productapi/app/v3/index/productTags", q -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject t : onSubject(q, "productTags")) {
+                JsonObject o = t.deepCopy();
+                o.add("skuList", Store.arr(Shop.views(q, Shop.products(q, p -> s(t, "skuTagType").equals(s(p, "skuTagType"))))));
+                l.add(o);
+            }
+            return ok(l);
+        });
+        r.on("cmsapi/app/exam/getExamInfo", q -> {
+            JsonObject sub = q.s.first("subjects", o -> q.p("subjectCode").equals(s(o, "code")) && o.has("examDate"));
+            if (sub == null) return ok(obj("model", "Day", "value", "0"));
+            long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(s(sub, "examDate")));
+            return ok(obj("model", "Day", "value", String.valueOf(Math.max(0, days)), "hide", "N"));
+        });
+        // WeChat / assistant cards: "N" until the user is recorded as having added one
+        r.on("productapi/api3th/qr/hasAddSsj", q -> Req.yn(q.user() != null && q.s.first("wxAdds", o -> q.uid().equals(s(o, "uid"))) != null));
+        r.on("ucapi/uc/pop/isPop", q -> {
+            if (q.user() == null || q.s.first("wxAdds", o -> q.uid().equals(s(o, "uid")) && "never".equals(s(o, "kind"))) != null) return ok(null);
+            JsonObject t = q.s.first("teachers", o -> o.has("wxNo"));
+            return t == null ? ok(null) : ok(t);
+        });
+        r.on("ucapi/uc/pop/neverPop", q -> {
+            if (q.user() == null) return notLogon();
+            q.s.add("wxAdds", obj("uid", q.uid(), "kind", "never"));
+            return done();
+        });
+        r.on("ucapi/uc/pop/mySaleWx|ucapi/uc/pop/xuexibaoPop", q -> {
+            JsonObject t = q.s.first("teachers", o -> o.has("wxNo"));
+            return t == null ? fail("暂无老师微信") : ok(t);
+        });
+        r.on("productapi/api3th/qr/hasAddTmallKf", q -> {
+            JsonObject t = q.s.first("teachers", o -> o.has("wxNo"));
+            return Req.extra("extraDataMap", obj("data", q.user() != null && q.s.first("wxAdds", o -> q.uid().equals(s(o, "uid"))) != null ? "Y" : "N"), t);
+        });
+
+        // articles
+        r.on("cmsapi/app/article/lanmuArticleList", q -> {
+            List<JsonObject> l = articles(q, onSubject(q, "articles"));
+            return ok(l.subList(0, Math.min(5, l.size())));
+        });
+        r.on("cmsapi/app/article/lanmuArticlePage", q -> q.page(articles(q, q.s.find("articles", o -> Store.is(o, "lanmuId", q.p("lanmuId"))
+                && Store.is(o, "subjectCode", q.p("subjectCode")) && (q.p("tag").isEmpty() || s(o, "tagName").contains(q.p("tag")))))));
+        r.on("app/article/lanmuArticleList", q -> q.page(articles(q, q.s.find("articles", o -> Store.is(o, "lanmuId", q.p("lanmuId")) && Store.is(o, "subjectCode", q.p("subjectCode"))))));
+        r.on("cms/article/loadArticleDetail", q -> {
+            JsonObject a = q.s.get("articles", q.p("pk"));
+            return a == null ? fail("文章不存在") : ok(article(q, a));
+        });
+        r.on("cms/article/loadLanMuByCode", q -> ok(q.s.find("lanmus", o -> Store.is(o, "subjectCode", q.p("subjectCode")))));
+        r.on("cmsapi/app/article/addLike", q -> {
+            if (q.user() == null) return notLogon();
+            if (!mark(q, "likes", "article", q.p("articleId"))) q.s.add("likes", obj("uid", q.uid(), "dataType", "article", "dataId", q.p("articleId")));
+            return data(s(article(q, q.s.get("articles", q.p("articleId"))), "likeCnt"));
+        });
+        r.on("cmsapi/app/article/addCollection|cmsapi/app/article/cancelCollection", q -> {
+            if (q.user() == null) return notLogon();
+            String kind = q.p("dataType").isEmpty() ? "article" : q.p("dataType");
+            q.s.remove("collections", o -> q.uid().equals(s(o, "uid")) && kind.equals(s(o, "dataType")) && q.p("articleId").equals(s(o, "dataId")));
+            if (q.path.endsWith("addCollection")) q.s.add("collections", obj("uid", q.uid(), "dataType", kind, "dataId", q.p("articleId")));
+            return done();
+        });
+        r.on("ucapi/uc/stuCollection/collectArticleList", q -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject c : q.s.find("collections", o -> q.uid().equals(s(o, "uid")) && "article".equals(s(o, "dataType")))) {
+                JsonObject a = q.s.get("articles", s(c, "dataId"));
+                if (a != null) l.add(article(q, a));
+            }
+            return ok(l);
+        });
+        r.on("course/course/shareH5Page|app/qaInfo/shareH5page", q -> data(s(q.s.cfg, "shareHost") + q.any("type", "qaId") + "/" + q.any("id", "qaId") + ".html"));
+
+        // free materials: an activity (actConf) is claimed directly, or after a share campaign (act) reached needNum joins
+        r.on("app/act/recomm", q -> {
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject c : onSubject(q, "actConfs")) l.add(conf(q, c));
+            JsonObject top = null;
+            for (JsonObject c : l) if (top == null && "Y".equals(s(c, "hot"))) top = c;
+            return Req.extra("extraDataMap", l, top);
+        });
+        r.on("productapi/app/act/confList", q -> {
+            JsonObject b = obj("goods", new JsonArray(), "videoCourse", new JsonArray(), "doc", new JsonArray(), "tiku", new JsonArray(), "recomm", new JsonArray());
+            for (JsonObject c : onSubject(q, "actConfs")) {
+                JsonObject v = conf(q, c);
+                if (b.has(s(c, "resType"))) b.getAsJsonArray(s(c, "resType")).add(v);
+                if ("Y".equals(s(c, "hot"))) b.getAsJsonArray("recomm").add(v);
+            }
+            return ok(b);
+        });
+        r.on("productapi/app/actConf/confDetail", q -> {
+            JsonObject c = q.s.first("actConfs", o -> q.p("actConfId").equals(s(o, "actConfId")));
+            return c == null ? fail("活动不存在") : ok(conf(q, c));
+        });
+        r.on("productapi/app/actConf/detail", q -> {
+            JsonObject a = q.s.first("acts", o -> q.p("actId").equals(s(o, "actId")));
+            return a == null ? fail("活动不存在") : ok(act(q, a));
+        });
+        r.on("productapi/zlxz/startAct", q -> {
+            if (q.user() == null) return notLogon();
+            JsonObject c = q.s.first("actConfs", o -> q.p("actConfId").equals(s(o, "actConfId")));
+            if (c == null) return fail("活动不存在");
+            int id = q.s.nextId();
+            return ok(act(q, q.s.add("acts", obj("actId", id, "id", id, "uid", q.uid(), "actConfId", s(c, "actConfId"), "joinNum", 0, "actState", "Going"))));
+        });
+        r.on("productapi/zlxz/joinShare", q -> {
+            if (q.user() == null) return notLogon();
+            JsonObject a = q.s.first("acts", o -> q.p("actId").equals(s(o, "actId")));
+            if (a == null) return fail("活动不存在");
+            JsonObject c = q.s.first("actConfs", o -> s(a, "actConfId").equals(s(o, "actConfId")));
+            a.addProperty("joinNum", n(a, "joinNum") + 1);
+            if (n(a, "joinNum") >= n(c, "needNum")) a.addProperty("actState", "Finished");
+            return done();
+        });
+        r.on("productapi/zlxz/resReceive", q -> {
+            if (q.user() == null) return notLogon();
+            JsonObject a = q.s.first("acts", o -> q.p("actId").equals(s(o, "actId")) && q.uid().equals(s(o, "uid")));
+            if (a == null) return fail("活动不存在");
+            if (!"Finished".equals(s(a, "actState"))) return fail("助力人数未达到，暂不能领取");
+            return receive(q, s(a, "actConfId"));
+        });
+        r.on("productapi/zlxz/directlyReceive|productapi/app/actConf/directlyRecive", q -> {
+            if (q.user() == null) return notLogon();
+            JsonObject c = q.s.first("actConfs", o -> q.p("actConfId").equals(s(o, "actConfId")));
+            if (c == null) return fail("活动不存在");
+            if ("Share".equals(s(c, "actType")) && n(c, "needNum") > 0) return fail("该资料需分享后领取");
+            return receive(q, s(c, "actConfId"));
+        });
+        r.on("productapi/zlxz/shareLink", q -> data(s(q.s.cfg, "shareHost") + "zlxz/" + q.p("subjectCode") + ".html"));
+        r.on("home/jiaoZiApp/addDownloadNum", q -> {
+            JsonObject m = q.s.get("materials", q.p("id"));
+            if (m != null) m.addProperty("downloadNum", n(m, "downloadNum") + 1);
+            return done();
+        });
+        r.on("ucenterapi/app/user/actRes/resReciveRecord", q -> {
+            if (q.user() == null) return notLogon();
+            JsonObject all = new JsonObject();
+            for (String t : new String[]{"material", "paper", "shiti", "videoCourse"}) {
+                JsonArray a = new JsonArray();
+                for (JsonObject res : received(q, t)) if (Store.is(res, "actConfId", q.p("actConfId"))) a.add(res);
+                all.add(t, a);
+            }
+            return ok(all);
+        });
+        r.on("ucenterapi/app/user/actRes/resReciveRecordForMaterial", q -> {
+            if (q.user() == null) return notLogon();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject res : received(q, "material"))
+                l.add(obj("actConfId", s(res, "actConfId"), "resType", "material", "resId", s(res, "id"), "expired", "N",
+                        "resData", obj("name", s(res, "name"), "attachUrl", s(res, "attachUrl"))));
+            return q.page(l);
+        });
+        // received question-bank resources: tabs (paper / shiti) and their papers
+        r.on("ucenterapi/app/user/actRes/resReciveRecordForShiTiTab", q -> {
+            if (q.user() == null) return notLogon();
+            List<JsonObject> tabs = new ArrayList<>();
+            for (String[] t : new String[][]{{"paper", "试卷"}, {"shiti", "试题集"}}) if (!received(q, t[0]).isEmpty()) tabs.add(obj("code", t[0], "title", t[1], "subtitle", ""));
+            return ok(tabs);
+        });
+        r.on("ucenterapi/app/user/actRes/resReciveRecordForPaper|ucenterapi/app/user/actRes/resReciveRecordForShiTiList", q -> {
+            if (q.user() == null) return notLogon();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject res : received(q, q.path.endsWith("Paper") ? "paper" : "shiti")) {
+                JsonObject p = q.s.get("papers", s(res, "id"));
+                if (p == null || !Store.is(p, "type", q.p("paperType"))) continue;
+                JsonObject v = Tiku.paper(q, p);
+                v.addProperty("actConfId", n(res, "actConfId"));
+                v.addProperty("expired", "N");
+                l.add(v);
+            }
+            return q.page(l);
+        });
+
+        // student stories
+        r.on("ucenterapi/api3th/stuStory/list", q -> {
+            boolean me = "Y".equals(q.p("me"));
+            if (me && q.user() == null) return notLogon();
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonObject g : q.s.find("stories", o -> Subject.branch(o, q.p("classifyId")) && (me ? q.uid().equals(s(o, "uid")) : !"N".equals(s(o, "checkState")))))
+                l.add(story(q, g));
+            l.sort(Comparator.comparing((JsonObject o) -> "hot".equalsIgnoreCase(q.p("sortType")) ? String.format("%09d", n(o, "like")) : s(o, "pubTime")).reversed());
+            return q.page(l);
+        });
+        r.on("ucenterapi/api3th/stuStory/detail", q -> {
+            JsonObject g = q.s.get("stories", q.p("id"));
+            if (g == null) return fail("内容不存在");
+            g.addProperty("pv", String.valueOf(n(g, "pv") + 1));
+            return ok(story(q, g));
+        });
+        r.on("ucenterapi/api3th/stuStory/like", q -> {
+            if (q.user() == null) return notLogon();
+            if (mark(q, "likes", "story", q.p("id"))) return fail("您已点过赞了");
+            q.s.add("likes", obj("uid", q.uid(), "dataType", "story", "dataId", q.p("id")));
+            return done();
+        });
+        r.on("ucenterapi/api3th/stuStory/del", q -> {
+            if (q.user() == null) return notLogon();
+            return q.s.remove("stories", o -> q.p("id").equals(s(o, "id")) && q.uid().equals(s(o, "uid"))) > 0 ? done() : fail("只能删除自己的故事");
+        });
+        r.on("ucenterapi/api3th/stuStory/storyType", q -> ok(q.s.find("dicts", o -> "storyType".equals(s(o, "dictType")))));
+        r.on("ucenterapi/api3th/stuStory/save", q -> {
+            if (q.user() == null) return notLogon();
+            q.s.add("stories", obj("uid", q.uid(), "title", q.p("title"), "content", q.p("content"), "storyType", q.p("storyType"),
+                    "classifyId", q.p("classifyId"), "checkState", "Wait", "author", s(q.user(), "nickName"), "headImg", s(q.user(), "headImg"),
+                    "pubTime", Account.now(), "pv", "0", "like", "0"));
+            return done();
+        });
+
+        // FAQ
+        r.on("app/qaType/list", q -> ok(q.s.all("qaTypes")));
+        r.on("app/qaInfo/list", q -> q.page(q.s.find("qaInfos", o -> Store.is(o, "typeId", q.p("typeId")))));
+        r.on("app/qaInfo/s", q -> q.page(q.s.find("qaInfos", o -> (s(o, "title") + s(o, "content")).contains(q.p("text")))));
+        r.on("app/qaInfo/detail", q -> {
+            JsonObject a = q.s.get("qaInfos", q.p("qaId"));
+            return a == null ? fail("问题不存在") : ok(a);
+        });
+        r.on("app/qaInfo/use|app/qaInfo/qaUseLog", q -> {
+            q.s.add("logs", obj("path", q.path, "uid", q.uid(), "qaId", q.p("qaId"), "useful", q.p("useful")));
+            return q.path.endsWith("use") ? done() : ok("");
+        });
+    }
+}
