@@ -32,6 +32,9 @@ final class Account {
         JsonObject o = u.deepCopy();
         o.remove("password");
         o.remove("loginName");
+        o.addProperty("showName", s(u, "nickName").isEmpty() ? s(u, "phone") : s(u, "nickName"));
+        o.addProperty("decriptPhone", s(u, "phone"));
+        o.addProperty("decryptRealName", s(u, "realName"));
         return o;
     }
 
@@ -198,6 +201,7 @@ final class Account {
             if (q.p("concent").isEmpty()) return fail("请输入反馈内容");
             JsonObject f = obj("uid", q.uid(), "uName", s(q.user(), "nickName"), "createTime", now(), "handled", "N", "clientType", "Android", "clientTypeName", "安卓");
             for (String k : new String[]{"suggestImg", "suggestType", "concent", "thirdLog", "appName", "appVersion", "unitType", "systemVersion"}) f.addProperty(k, q.p(k));
+            f.addProperty("suggestTypeName", s(q.s.cfg.getAsJsonObject("suggestTypes"), q.p("suggestType")));
             q.s.add("suggestions", f);
             return done();
         });
@@ -243,7 +247,7 @@ final class Account {
         r.on("ucapi/user/popContactWay", q -> {
             if (q.user() == null) return notLogon();
             boolean ask = !q.user().has("contactWay") && q.s.first("orders", o -> q.uid().equals(s(o, "uid")) && "Payed".equals(s(o, "status")) && Store.n(o, "realPrice") > 0) != null;
-            return Req.extra("extraDataMap", ask ? "Y" : "N", obj("popType", "Order", "status", ask ? "Wait" : "Done"));
+            return Req.extra("extraDataMap", ask ? "Y" : "N", obj("popType", "Order", "status", s(q.user(), "contactWay"), "warn", new JsonObject()));
         });
         r.on("user/saveContactWay", q -> {
             if (q.user() == null) return notLogon();

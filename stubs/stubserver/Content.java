@@ -100,7 +100,7 @@ final class Content {
         String id = s(g, "id");
         o.addProperty("like", String.valueOf(n(g, "like") + count(q, "likes", "story", id)));
         o.addProperty("myLike", mark(q, "likes", "story", id) ? "Y" : "N");
-        o.addProperty("currUserType", q.uid().equals(s(g, "uid")) ? "Author" : "Reader");
+        o.addProperty("currUserType", q.uid().equals(s(g, "uid")) ? "U" : "O");
         return o;
     }
 
@@ -151,7 +151,7 @@ final class Content {
             return ok(l.subList(0, Math.min(5, l.size())));
         });
         r.on("cmsapi/app/article/lanmuArticlePage", q -> q.page(articles(q, q.s.find("articles", o -> Store.is(o, "lanmuId", q.p("lanmuId"))
-                && Store.is(o, "subjectCode", q.p("subjectCode")) && (q.p("tag").isEmpty() || s(o, "tagName").contains(q.p("tag")))))));
+                && Store.is(o, "subjectCode", q.p("subjectCode"))))));
         r.on("app/article/lanmuArticleList", q -> q.page(articles(q, q.s.find("articles", o -> Store.is(o, "lanmuId", q.p("lanmuId")) && Store.is(o, "subjectCode", q.p("subjectCode"))))));
         r.on("cms/article/loadArticleDetail", q -> {
             JsonObject a = q.s.get("articles", q.p("pk"));
@@ -165,7 +165,7 @@ final class Content {
         });
         r.on("cmsapi/app/article/addCollection|cmsapi/app/article/cancelCollection", q -> {
             if (q.user() == null) return notLogon();
-            String kind = q.p("dataType").isEmpty() ? "article" : q.p("dataType");
+            String kind = q.p("dataType").isEmpty() || "Article".equals(q.p("dataType")) ? "article" : q.p("dataType");
             q.s.remove("collections", o -> q.uid().equals(s(o, "uid")) && kind.equals(s(o, "dataType")) && q.p("articleId").equals(s(o, "dataId")));
             if (q.path.endsWith("addCollection")) q.s.add("collections", obj("uid", q.uid(), "dataType", kind, "dataId", q.p("articleId")));
             return done();
@@ -246,7 +246,11 @@ final class Content {
             JsonObject all = new JsonObject();
             for (String t : new String[]{"material", "paper", "shiti", "videoCourse"}) {
                 JsonArray a = new JsonArray();
-                for (JsonObject res : received(q, t)) if (Store.is(res, "actConfId", q.p("actConfId"))) a.add(res);
+                for (JsonObject res : received(q, t)) {
+                    JsonObject p = "paper".equals(t) ? q.s.get("papers", s(res, "id")) : null;
+                    if (Store.is(res, "actConfId", q.p("actConfId"))) a.add(obj("actConfId", s(res, "actConfId"), "resType", t, "resId", s(res, "id"),
+                            "expired", "N", "expireTimeStr", "永久有效", "resData", p == null ? res : Tiku.paper(q, p)));
+                }
                 all.add(t, a);
             }
             return ok(all);
@@ -262,20 +266,26 @@ final class Content {
         // received question-bank resources: tabs (paper / shiti) and their papers
         r.on("ucenterapi/app/user/actRes/resReciveRecordForShiTiTab", q -> {
             if (q.user() == null) return notLogon();
-            List<JsonObject> tabs = new ArrayList<>();
-            for (String[] t : new String[][]{{"paper", "试卷"}, {"shiti", "试题集"}}) if (!received(q, t[0]).isEmpty()) tabs.add(obj("code", t[0], "title", t[1], "subtitle", ""));
-            return ok(tabs);
+            // one tab per paper type (ZhenTi / Analog / AfterClassPractice) and practice kind (DailyPractice ...) received
+            java.util.Map<String, JsonObject> tabs = new java.util.LinkedHashMap<>();
+            java.util.Map<String, String> names = java.util.Map.of("ZhenTi", "历年真题", "Analog", "模拟试卷", "AfterClassPractice", "课后练习",
+                    "DailyPractice", "每日一练", "Section", "章节练习", "HighlyExam", "高频考点", "HighlyError", "高频错题");
+            for (JsonObject res : received(q, "paper")) {
+                String t = s(q.s.get("papers", s(res, "id")), "type");
+                if (!t.isEmpty()) tabs.putIfAbsent(t, obj("code", t, "title", names.getOrDefault(t, t), "subtitle", ""));
+            }
+            for (JsonObject res : received(q, "shiti")) tabs.putIfAbsent(s(res, "name"), obj("code", s(res, "name"), "title", names.getOrDefault(s(res, "name"), s(res, "name")), "subtitle", ""));
+            return ok(new ArrayList<>(tabs.values()));
         });
         r.on("ucenterapi/app/user/actRes/resReciveRecordForPaper|ucenterapi/app/user/actRes/resReciveRecordForShiTiList", q -> {
             if (q.user() == null) return notLogon();
+            boolean paper = q.path.endsWith("Paper");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject res : received(q, q.path.endsWith("Paper") ? "paper" : "shiti")) {
-                JsonObject p = q.s.get("papers", s(res, "id"));
-                if (p == null || !Store.is(p, "type", q.p("paperType"))) continue;
-                JsonObject v = Tiku.paper(q, p);
-                v.addProperty("actConfId", n(res, "actConfId"));
-                v.addProperty("expired", "N");
-                l.add(v);
+            for (JsonObject res : received(q, paper ? "paper" : "shiti")) {
+                JsonObject p = paper ? q.s.get("papers", s(res, "id")) : null;
+                if (paper ? p == null || !Store.is(p, "type", q.p("paperType")) : !q.p("paperType").equals(s(res, "name"))) continue;
+                l.add(obj("actConfId", n(res, "actConfId"), "resType", paper ? "paper" : "shiti", "resId", s(res, "id"), "expired", "N",
+                        "expireTimeStr", "永久有效", "resData", paper ? Tiku.paper(q, p) : res));
             }
             return q.page(l);
         });
@@ -285,7 +295,7 @@ final class Content {
             boolean me = "Y".equals(q.p("me"));
             if (me && q.user() == null) return notLogon();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject g : q.s.find("stories", o -> Subject.branch(o, q.p("classifyId")) && (me ? q.uid().equals(s(o, "uid")) : !"N".equals(s(o, "checkState")))))
+            for (JsonObject g : q.s.find("stories", o -> Subject.branch(o, q.p("classifyId")) && (me ? q.uid().equals(s(o, "uid")) : "Passed".equals(s(o, "checkState")))))
                 l.add(story(q, g));
             l.sort(Comparator.comparing((JsonObject o) -> "hot".equalsIgnoreCase(q.p("sortType")) ? String.format("%09d", n(o, "like")) : s(o, "pubTime")).reversed());
             return q.page(l);
@@ -298,8 +308,9 @@ final class Content {
         });
         r.on("ucenterapi/api3th/stuStory/like", q -> {
             if (q.user() == null) return notLogon();
-            if (mark(q, "likes", "story", q.p("id"))) return fail("您已点过赞了");
-            q.s.add("likes", obj("uid", q.uid(), "dataType", "story", "dataId", q.p("id")));
+            // the same call likes and takes the like back, as the list and detail toggle it
+            if (q.s.remove("likes", o -> q.uid().equals(s(o, "uid")) && "story".equals(s(o, "dataType")) && q.p("id").equals(s(o, "dataId"))) == 0)
+                q.s.add("likes", obj("uid", q.uid(), "dataType", "story", "dataId", q.p("id")));
             return done();
         });
         r.on("ucenterapi/api3th/stuStory/del", q -> {
@@ -310,22 +321,26 @@ final class Content {
         r.on("ucenterapi/api3th/stuStory/save", q -> {
             if (q.user() == null) return notLogon();
             q.s.add("stories", obj("uid", q.uid(), "title", q.p("title"), "content", q.p("content"), "storyType", q.p("storyType"),
-                    "classifyId", q.p("classifyId"), "checkState", "Wait", "author", s(q.user(), "nickName"), "headImg", s(q.user(), "headImg"),
+                    "classifyId", q.p("classifyId"), "checkState", "Checking", "author", s(q.user(), "nickName"), "headImg", s(q.user(), "headImg"),
                     "pubTime", Account.now(), "pv", "0", "like", "0"));
             return done();
         });
 
         // FAQ
         r.on("app/qaType/list", q -> ok(q.s.all("qaTypes")));
-        r.on("app/qaInfo/list", q -> q.page(q.s.find("qaInfos", o -> Store.is(o, "typeId", q.p("typeId")))));
+        r.on("app/qaInfo/list", q -> q.page(q.s.find("qaInfos", o -> q.i("typeId") == 0 || Store.is(o, "typeId", q.p("typeId")))));
         r.on("app/qaInfo/s", q -> q.page(q.s.find("qaInfos", o -> (s(o, "title") + s(o, "content")).contains(q.p("text")))));
         r.on("app/qaInfo/detail", q -> {
             JsonObject a = q.s.get("qaInfos", q.p("qaId"));
             return a == null ? fail("问题不存在") : ok(a);
         });
-        r.on("app/qaInfo/use|app/qaInfo/qaUseLog", q -> {
-            q.s.add("logs", obj("path", q.path, "uid", q.uid(), "qaId", q.p("qaId"), "useful", q.p("useful")));
-            return q.path.endsWith("use") ? done() : ok("");
+        r.on("app/qaInfo/use", q -> {
+            q.s.add("qaVotes", obj("uid", q.uid(), "qaId", q.p("qaId"), "useState", q.p("useState")));
+            return done();
+        });
+        r.on("app/qaInfo/qaUseLog", q -> {
+            List<JsonObject> l = q.s.find("qaVotes", o -> q.uid().equals(s(o, "uid")) && q.p("qaId").equals(s(o, "qaId")));
+            return ok(l.isEmpty() ? "" : s(l.get(l.size() - 1), "useState"));
         });
     }
 }

@@ -80,7 +80,7 @@ final class Shop {
         o.addProperty("buy", owned(q, p) ? "Y" : "N");
         o.addProperty("currentStatus", status(p));
         o.addProperty("appoint", marked(q, "appoints", "product", id) ? "Y" : "N");
-        o.addProperty("collection", marked(q, "collections", "product", id) ? "Y" : "N");
+        o.addProperty("collection", q.user() != null && q.s.first("collections", c -> q.uid().equals(s(c, "uid")) && !"article".equals(s(c, "dataType")) && id.equals(s(c, "dataId"))) != null ? "Y" : "N");
         o.addProperty("viewNums", n(p, "viewNum"));
         return o;
     }
@@ -143,6 +143,14 @@ final class Shop {
         return obj("addQyWx", "N", "courseList", chapters);
     }
 
+    /** a live lesson with its plan: the lesson's own time, else the product's */
+    static JsonObject lesson(JsonObject i, JsonObject p) {
+        JsonObject t = i.has("startTime") ? i : p, o = i.deepCopy();
+        String st = status(t);
+        o.add("zhiboPlan", obj("id", n(i, "id"), "builderTime", s(t, "startTime"), "live", "Living".equals(st), "expect", "Expect".equals(st)));
+        return o;
+    }
+
     static JsonObject resource(Req q, JsonObject p, JsonObject course) {
         JsonObject v = lastView(q, s(course, "id"));
         int seen = q.s.find("viewLogs", o -> q.uid().equals(s(o, "uid")) && s(course, "id").equals(s(o, "courseId"))).size();
@@ -184,7 +192,7 @@ final class Shop {
                 i = x;
             }
         }
-        if (i == null) return fail("课程不存在");
+        if (i == null) return course != null && ownedBy(q, s(course, "id")) == null ? fail("NO_AUTH", "请先购买课程") : fail("课程不存在");
         if (!"Y".equals(s(i, "free")) && ownedBy(q, s(course, "id")) == null) return fail("NO_AUTH", "请先购买课程");
         JsonObject v = q.s.add("viewLogs", obj("uid", q.uid(), "courseId", s(course, "id"), "courseItemId", s(i, "id"), "time", Account.now()));
         if (live) return ok(obj("viewLogId", n(v, "id"), "viewLogDetailId", n(v, "id"), "name", s(i, "title"), "nickName", s(q.user(), "nickName"),
@@ -192,7 +200,7 @@ final class Shop {
                 "zhiboNumber", s(i, "zhiboNumber"), "zhiboSite", s(q.s.cfg, "liveSite"), "playbackNumber", s(i, "playbackNumber"), "playbackSite", s(q.s.cfg, "liveSite")));
         JsonObject last = q.s.first("watchPoints", o -> q.uid().equals(s(o, "uid")) && s(v, "courseItemId").equals(s(o, "courseItemId")));
         return ok(obj("viewType", "Torlevo", "courseId", n(course, "id"), "courseItemId", n(i, "id"), "videoId", n(i, "videoId"), "videoName", s(i, "title"),
-                "videoUrl", "", "platformRes", obj("vid", s(i, "vid")), "viewLogId", n(v, "id"), "viewLogDetailId", n(v, "id"),
+                "videoUrl", s(i, "vid"), "platformRes", obj("Torlevo", s(i, "vid")), "viewLogId", n(v, "id"), "viewLogDetailId", n(v, "id"),
                 "lastViewPoint", n(last, "point"), "subjectCode", s(course, "subjectCode")));
     }
 
@@ -206,12 +214,32 @@ final class Shop {
 
     static final String[][] STATUS = {{"Paying", "待支付"}, {"Payed", "已支付"}, {"PartPayed", "部分支付"}, {"Invalid", "已失效"}};
 
-    static JsonObject orderInfo(JsonObject o) {
+    /** the third-party (AliYun) course an order holds: a product flagged plat3Course */
+    static JsonObject plat3Product(Req q, JsonObject o) {
+        for (JsonElement i : o.getAsJsonArray("items")) {
+            JsonObject p = product(q, s(i.getAsJsonObject(), "skuId"));
+            if (p != null && "Y".equals(s(p, "plat3Course"))) return p;
+        }
+        return null;
+    }
+
+    static JsonObject orderInfo(Req q, JsonObject o) {
         String name = "";
         for (String[] st : STATUS) if (st[0].equals(s(o, "status"))) name = st[1];
         JsonObject main = obj("id", n(o, "id"), "oldTradeNo", s(o, "oldTradeNo"), "outTradeNo", s(o, "outTradeNo"), "showTradeNo", s(o, "showTradeNo"),
                 "status", s(o, "status"), "statusName", name, "price", n(o, "price"), "realPrice", n(o, "realPrice"),
-                "priceYuanStr", yuan(n(o, "realPrice")), "createTime", s(o, "createTime"), "clientType", "Android");
+                "priceYuanStr", yuan(n(o, "price")), "realPriceYuanStr", yuan(n(o, "realPrice")), "createTime", s(o, "createTime"), "clientType", "Android");
+        // a paid order with an amount can be invoiced (the bill H5 page)
+        if ("Payed".equals(s(o, "status")) && n(o, "realPrice") > 0) {
+            main.addProperty("showButton", "Y");
+            main.addProperty("billStateNameStu", "未开票");
+            main.addProperty("billPriceYuanStr", yuan(n(o, "realPrice")));
+            main.addProperty("payWay", s(o, "payWay"));
+        }
+        JsonObject p3 = plat3Product(q, o);
+        if (p3 != null) main.add("mainOrderExtInfoDTO", obj("plat3Course", "Y", "platType", s(p3, "platType")));
+        // an order of a course with a service agreement is a "Sign" order (the agreement is signed after paying)
+        for (JsonObject a : q.s.all("agreements")) if (o.toString().contains("\"skuId\":\"" + s(a, "skuId") + "\"")) main.addProperty("ordType", "Sign");
         JsonArray items = new JsonArray();
         for (JsonElement e : o.getAsJsonArray("items")) {
             JsonObject i = e.getAsJsonObject().deepCopy();
@@ -247,6 +275,7 @@ final class Shop {
         if (chapters != null) for (JsonElement e : chapters) {
             JsonObject c = e.getAsJsonObject().deepCopy();
             c.remove("content");
+            c.addProperty("ordNum", a.size() + 1);
             c.addProperty("name", s(c, "title"));
             c.add("children", bookTree(e.getAsJsonObject().getAsJsonArray("children")));
             a.add(c);
@@ -271,12 +300,43 @@ final class Shop {
         return null;
     }
 
+    static long millis(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
+    /** a mock contest as the lists show it: the user's state (W 未开始, K 去考试 in the first half hour, G 已截止, E 已结束; Z 进入考试 / S 查看报告 once
+     * started / handed in), or for a live review its time and state */
+    static JsonObject mock(Req q, JsonObject m) {
+        JsonObject o = m.deepCopy();
+        long now = System.currentTimeMillis(), start = millis(s(m, "examTimeStart")), end = millis(s(m, "examTimeEnd"));
+        if (m.has("zhiboId")) {
+            o.addProperty("zhiboTimeS", s(m, "examTimeStart"));
+            o.addProperty("zhiboTimeE", s(m, "examTimeEnd"));
+            o.addProperty("uzbstastusName", now < start ? "未开始" : now < end ? "直播中" : "看回放");
+            return o;
+        }
+        JsonObject log = null;
+        if (q.user() != null) for (JsonObject l : q.s.find("testLogs", l -> q.uid().equals(s(l, "uid")) && s(m, "paperId").equals(s(l, "dataId")) && "MockExam".equals(s(l, "paperType")))) log = l;
+        String st = log != null ? ("End".equals(s(log, "workState")) ? "S" : "Z") : now < start ? "W" : now < start + 30 * 60000 ? "K" : now < end ? "G" : "E";
+        o.addProperty("ucState", st);
+        o.addProperty("ucStateName", Map.of("W", "未开始", "K", "去考试", "G", "已截止", "E", "已结束", "Z", "进入考试", "S", "查看报告").get(st));
+        if (log != null) o.addProperty("paperLogId", n(log, "id"));
+        return o;
+    }
+
     static void add(StubServer.Routes r) {
         // catalogue of products
         r.on("app/v3/product/list", q -> {
             List<JsonObject> l = views(q, products(q, o -> Store.is(o, "productType", q.p("productType")) && (!"Y".equals(q.p("freeSku")) || n(o, "realPrice") == 0)));
-            if ("1".equals(q.p("sort"))) l.sort(Comparator.comparing((JsonObject o) -> n(o, "viewNum")).reversed());
-            if ("2".equals(q.p("sort"))) l.sort(Comparator.comparing((JsonObject o) -> n(o, "realPrice")));
+            // sort as the course lists ask: 0 hot (most viewed), 1 newest, 4 / 3 price rising / falling
+            if ("0".equals(q.p("sort"))) l.sort(Comparator.comparing((JsonObject o) -> n(o, "viewNum")).reversed());
+            if ("1".equals(q.p("sort"))) l.sort(Comparator.comparing((JsonObject o) -> n(o, "id")).reversed());
+            if ("4".equals(q.p("sort")) || "3".equals(q.p("sort"))) l.sort(Comparator.comparing((JsonObject o) -> n(o, "realPrice")));
+            if ("3".equals(q.p("sort"))) java.util.Collections.reverse(l);
             q.p.putIfAbsent("pageSize", q.p("size"));
             return q.page(l);
         });
@@ -325,7 +385,7 @@ final class Shop {
                     "productDetail", obj("h5Detail", s(p, "productDetail")), "teachers", teachers, "skuPropList", new JsonArray(), "termProList", new JsonArray(),
                     "subjectCode", s(p, "subjectCode"), "skuId", n(p, "id"), "collection", s(v, "collection"), "appDetail", s(p, "productDetail"),
                     "currentStatus", s(v, "currentStatus"), "currentStatusName", Map.of("Living", "直播中", "Expect", "未开始", "Completed", "已结束").getOrDefault(s(v, "currentStatus"), ""),
-                    "appoint", s(v, "appoint"), "buy", s(v, "buy"), "notBuy", "Y".equals(s(v, "buy")) ? "N" : "Y",
+                    "appoint", s(v, "appoint"), "buy", s(v, "buy"), "notBuy", "Y".equals(s(p, "notBuy")) ? "Y" : "N",
                     "classifyChain", s(p, "classifyId")));
         });
         r.on("app/v2/product/catalog", q -> {
@@ -417,31 +477,35 @@ final class Shop {
             if (q.user() == null) return notLogon();
             int total = 0;
             JsonArray items = new JsonArray();
-            for (String bi : q.p("bookInfo").split(",")) {
-                String[] kv = bi.split("[:_-]");
-                JsonObject b = q.s.get("books", kv[0]);
+            // bookInfo: the cart lines bought, as JSON [{"bookId":1601,"num":2}]
+            java.util.Set<String> bought = new java.util.HashSet<>();
+            JsonElement lines = q.p("bookInfo").startsWith("[") ? Store.parse(q.p("bookInfo")) : new JsonArray();
+            for (JsonElement e : lines.getAsJsonArray()) {
+                JsonObject b = q.s.get("books", s(e.getAsJsonObject(), "bookId"));
                 if (b == null) continue;
-                int num = kv.length > 1 ? Integer.parseInt(kv[1].replaceAll("\\D", "0")) : 1;
-                total += n(b, "discountPrice") * Math.max(1, num);
-                items.add(obj("tcId", s(b, "id"), "skuId", s(b, "id"), "tcName", s(b, "name"), "kind", "book", "price", n(b, "price"), "realPrice", n(b, "discountPrice")));
+                int num = Math.max(1, n(e.getAsJsonObject(), "num"));
+                total += n(b, "discountPrice") * num;
+                bought.add(s(b, "id"));
+                items.add(obj("tcId", n(b, "id"), "skuId", s(b, "id"), "tcName", s(b, "name"), "kind", "book", "trainType", 204054, "trainTypeName", "图书",
+                        "num", num, "price", n(b, "price") * num, "realPrice", n(b, "discountPrice") * num));
             }
             if (items.size() == 0) return fail("请选择图书");
             String no = "B" + System.currentTimeMillis() + q.s.nextId();
             q.s.add("orders", obj("uid", q.uid(), "oldTradeNo", no, "outTradeNo", no, "showTradeNo", no, "createTime", Account.now(), "status", "Paying",
                     "price", total, "realPrice", total, "items", items));
-            q.s.remove("cart", o -> q.uid().equals(s(o, "uid")));
+            q.s.remove("cart", o -> q.uid().equals(s(o, "uid")) && bought.contains(s(o, "bookId")));
             return data(no);
         });
         r.on("ucapi/uc/mainOrder/loadByOldTradeNo", q -> {
             if (q.user() == null) return notLogon();
             JsonObject o = myOrder(q, q.p("oldTradeNo"));
-            return o == null ? fail("订单不存在") : ok(orderInfo(o));
+            return o == null ? fail("订单不存在") : ok(orderInfo(q, o));
         });
         r.on("ucapi/uc/mainOrder/loadOrderList", q -> {
             if (q.user() == null) return notLogon();
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject o : q.s.find("orders", o -> q.uid().equals(s(o, "uid")) && !o.has("deleted") && (q.p("ordState").isEmpty()
-                    || q.p("ordState").equals(s(o, "status")) || ("Y".equals(q.p("includePart")) && "PartPayed".equals(s(o, "status")))))) l.add(0, orderInfo(o));
+                    || q.p("ordState").equals(s(o, "status")) || ("Y".equals(q.p("includePart")) && "PartPayed".equals(s(o, "status")))))) l.add(0, orderInfo(q, o));
             return ok(l);
         });
         r.on("ucapi/uc/mainOrder/softDel", q -> {
@@ -461,15 +525,23 @@ final class Shop {
         r.on("ucapi/api3th/gateway/agreement", q -> data(s(q.s.cfg, "payAgreementUrl")));
         r.on("api3th/stuDelayLog/verifyChecking", q -> q.user() == null ? notLogon() : ok(q.s.first("delayLogs", o -> q.uid().equals(s(o, "uid"))
                 && q.p("orderItemId").equals(s(o, "orderItemId"))) != null ? "Y" : "N"));
+        // a paid AliYun course order: the UID the user binds, then the exam ticket (handed out once the UID is bound) and the study link
         r.on("ucapi/eduapi/order/loadPlat3Order", q -> {
             if (q.user() == null) return notLogon();
-            return ok(q.s.find("plat3Orders", o -> q.uid().equals(s(o, "uid")) && Store.is(o, "ordId", q.p("pk"))));
+            JsonObject o = myOrder(q, q.p("pk"));
+            JsonObject p = o == null || !"Payed".equals(s(o, "status")) ? null : plat3Product(q, o);
+            if (p == null) return ok(new JsonArray());
+            JsonArray tickets = new JsonArray();
+            if (!s(o, "alyUid").isEmpty() && "Y".equals(q.p("ticket"))) tickets.add(obj("aliYunTicket", s(p, "aliYunTicket")));
+            return ok(List.of(obj("mainOrderExtInfoDTO", obj("plat3Course", "Y", "platType", s(p, "platType"), "skuId", s(p, "id"), "alyUid", s(o, "alyUid")),
+                    "ticketPlat3", tickets, "plat3CourseConfig", obj("platType", s(p, "platType"), "name", s(p, "name"), "h5StudyLink", s(p, "h5StudyLink")))));
         });
         r.on("ucapi/eduapi/order/bindPlat3Uid", q -> {
             if (q.user() == null) return notLogon();
-            JsonObject o = q.s.first("plat3Orders", x -> q.uid().equals(s(x, "uid")) && q.p("ordId").equals(s(x, "ordId")));
-            if (o == null) return fail("订单不存在");
+            JsonObject o = myOrder(q, q.p("ordId"));
+            if (o == null || plat3Product(q, o) == null) return fail("订单不存在");
             if (q.p("plat3Uid").isEmpty()) return fail("请输入账号");
+            if (!s(o, "alyUid").isEmpty()) return fail("UID已提交，如有误请联系课程顾问");
             o.addProperty("alyUid", q.p("plat3Uid"));
             return done();
         });
@@ -567,7 +639,7 @@ final class Shop {
         r.on("mokao2/uc/loadmkAppList|mokao2/uc/loadmkzbAppList", q -> {
             java.util.Map<String, JsonArray> g = new java.util.LinkedHashMap<>();
             for (JsonObject m : q.s.find("mocks", o -> Store.is(o, "subjectCode", q.p("subjectCode")) && (q.path.contains("zb") == o.has("zhiboId"))))
-                g.computeIfAbsent(s(m, "groupName"), k -> new JsonArray()).add(m);
+                g.computeIfAbsent(s(m, "groupName"), k -> new JsonArray()).add(mock(q, m));
             List<JsonObject> l = new ArrayList<>();
             g.forEach((k, v) -> l.add(obj("groupName", k, "childList", v)));
             return ok(l);
@@ -611,9 +683,15 @@ final class Shop {
         r.on("course/course/genMemberCardOrder", q -> {
             if (q.user() == null) return notLogon();
             JsonObject p = product(q, q.p("tcId"));
+            if (p == null) {
+                // a card listed only on the VIP page (seat 209), priced in yuan there
+                JsonObject c = q.s.first("circular", o -> "209".equals(s(o, "seatId")) && q.p("tcId").equals(s(o, "id")));
+                int fen = c == null ? 0 : new BigDecimal(s(c, "price")).movePointRight(2).intValue();
+                if (c != null) p = obj("id", s(c, "id"), "name", s(c, "title"), "price", fen, "realPrice", fen);
+            }
             if (p == null) return fail("会员卡不存在");
             JsonObject d = newOrder(q, s(p, "name"), s(p, "id"), n(p, "price"), n(p, "realPrice"), "vip");
-            return ok(orderInfo(myOrder(q, s(d.getAsJsonObject("model"), "data"))).get("mainOrder"));
+            return ok(orderInfo(q, myOrder(q, s(d.getAsJsonObject("model"), "data"))).get("mainOrder"));
         });
         r.on("ucapi/coffeeEase/coffee|ucapi/coffeeEase/gainCode|ucapi/coffeeEase/verify|ucapi/coffeeEase/details",
                 q -> q.user() == null ? notLogon() : fail("PAY_UNAVAILABLE", "咖啡易付暂不可用，订单未支付"));
@@ -648,8 +726,18 @@ final class Shop {
             return n(h, "price") == 0 ? data("") : newOrder(q, s(h, "title"), s(h, "id"), n(h, "price"), n(h, "price"), "act");
         });
         r.on("mokao2/uc/loadPaper", q -> {
-            JsonObject m = q.s.get("mocks", q.p("tcId"));
-            return m == null ? fail("模考不存在") : ok(m);
+            JsonObject m = q.s.first("mocks", o -> q.p("tcId").equals(s(o, "paperId")) || q.p("tcId").equals(s(o, "id")));
+            if (m == null) return fail("模考不存在");
+            JsonObject o = m.deepCopy();
+            o.addProperty("paperEndtime", Math.max(0, (millis(s(m, "examTimeEnd")) - System.currentTimeMillis()) / 1000));
+            return ok(o);
+        });
+        // the older paper start (mock exams): a test log as tikuapi's startExam makes, answered with its id
+        r.on("ucapi/uc/paper/startExam", q -> {
+            q.p.put("dataId", q.p("tcId"));
+            q.p.put("testModel", q.p("model"));
+            JsonObject o = r.map.get("tikuapi/api3th/zuoti/startExam").h(q);
+            return o.has("model") ? data(n(o.getAsJsonObject("model"), "testLogId")) : o;
         });
         r.on("ucapi/uc/videoCourse/loadList", q -> {
             if (q.user() == null) return notLogon();
@@ -724,7 +812,10 @@ final class Shop {
             JsonArray flat = new JsonArray();
             for (JsonElement ch : catalog(q, c, p).getAsJsonArray("courseList")) {
                 JsonObject chap = ch.getAsJsonObject();
-                flat.add(obj("id", 0, "title", s(chap, "name"), "zhang", "Y", "children", chap.get("courseItemList")));
+                if (q.path.contains("zhibo")) {
+                    // a live course lists its lessons, each with its plan (time and state)
+                    for (JsonElement e : chap.getAsJsonArray("courseItemList")) flat.add(lesson(e.getAsJsonObject(), p));
+                } else flat.add(obj("id", 0, "title", s(chap, "name"), "zhang", "Y", "children", chap.get("courseItemList")));
             }
             JsonObject v = lastView(q, s(c, "id"));
             JsonObject d = obj("id", n(c, "id"), "name", s(c, "name"), "courseType", s(c, "courseType"), "teachers", c.has("teachers") ? c.get("teachers") : new JsonArray(),
@@ -734,8 +825,16 @@ final class Shop {
         r.on("app/v2/user/shipin/videoPlayer|app/v2/user/shipin/relateVideoPlayer|app/v2/user/shipin/clickPlayer|app/v2/user/zhibo/relateVideoPlayer"
                 + "|app/user/zhibo/twVideoPlayer|app/v2/user/shipin/freeVideoPlayer|ucenterapi/api3th/video/loadInfo", q -> play(q, false));
         r.on("app/v2/user/zhibo/livePlayer|app/v2/user/zhibo/playbackPlayer", q -> play(q, true));
-        r.on("zhiboPlan/loadPlayerInfo", q -> ok(obj("planId", q.i("planId"), "courseId", q.i("courseId"), "courseItemId", q.i("courseItemId"),
-                "luboData", new JsonArray(), "playbackData", new JsonArray())));
+        r.on("zhiboPlan/loadPlayerInfo", q -> {
+            // a finished lesson offers its replay
+            JsonObject i = item(course(q, q.p("courseId")), q.p("courseItemId"));
+            JsonArray back = new JsonArray();
+            if (i != null && "Completed".equals(status(i)))
+                back.add(obj("resId", n(i, "id"), "courseId", q.i("courseId"), "courseItemId", q.i("courseItemId"), "planId", q.i("planId"),
+                        "resName", s(i, "title") + " 回放", "itemName", s(i, "title")));
+            return ok(obj("planId", q.i("planId"), "courseId", q.i("courseId"), "courseItemId", q.i("courseItemId"),
+                    "luboData", new JsonArray(), "playbackData", back));
+        });
         r.on("app/v2/user/zhibo/join", q -> done());
         r.on("ucapi/uc/StuViewLog/loadLastWatchPoint", q -> data(n(q.s.first("watchPoints", o -> q.uid().equals(s(o, "uid")) && q.p("courseItemId").equals(s(o, "courseItemId"))), "point")));
         r.on("productapi/app/v3/index/learningCourses", q -> {
@@ -776,7 +875,7 @@ final class Shop {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject b : q.s.find("ebooks", o -> Subject.branch(o, q.p("classifyId")))) {
                 if (!"ebook".equals(q.p("type")) || ownedBy(q, s(b, "id")) == null) continue;
-                l.add(obj("id", n(b, "id"), "name", s(b, "name"), "subjectName", s(b, "subjectName"), "extraInfoDto", obj("studyTerm", s(b, "studyTerm"))));
+                l.add(obj("id", n(b, "id"), "name", s(b, "name"), "subjectName", s(b, "subjectName"), "extraInfoDto", obj("studyTerm", s(b, "studyTerm"), "author", s(b, "author"))));
             }
             return q.page(l);
         });

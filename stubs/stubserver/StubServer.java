@@ -57,18 +57,7 @@ public final class StubServer {
     public static StubServer start(File seedDir) throws IOException {
         StubServer s = new StubServer();
         s.seedDir = seedDir;
-        File[] files = seedDir.listFiles((d, n) -> n.endsWith(".json"));
-        if (files != null) {
-            for (File f : files) {
-                JsonElement e = Store.parse(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
-                String name = f.getName().substring(0, f.getName().length() - 5);
-                if (e.isJsonArray()) {
-                    for (JsonElement o : e.getAsJsonArray()) s.store.add(name, o.getAsJsonObject());
-                } else {
-                    for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) s.store.cfg.add(en.getKey(), en.getValue());
-                }
-            }
-        }
+        s.load();
         s.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest rq) {
@@ -77,6 +66,30 @@ public final class StubServer {
         });
         s.web.start(InetAddress.getByName("127.0.0.1"), 0);
         return s;
+    }
+
+    /** Forgets all state and loads the seed again, as a fresh server. */
+    public synchronized void reset() throws IOException {
+        store.colls.clear();
+        store.cfg = new JsonObject();
+        store.sessions.clear();
+        files.clear();
+        load();
+    }
+
+    private void load() throws IOException {
+        File[] files = seedDir.listFiles((d, n) -> n.endsWith(".json"));
+        if (files != null) {
+            for (File f : files) {
+                JsonElement e = Store.parse(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+                String name = f.getName().substring(0, f.getName().length() - 5);
+                if (e.isJsonArray()) {
+                    for (JsonElement o : e.getAsJsonArray()) store.add(name, o.getAsJsonObject());
+                } else {
+                    for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) store.cfg.add(en.getKey(), en.getValue());
+                }
+            }
+        }
     }
 
     public String url() {

@@ -101,7 +101,8 @@ final class Subject {
             List<JsonObject> all = children(q.s, q.p("classifyAppId"), 0), out = new ArrayList<>();
             JsonObject u = q.user() == null ? null : q.s.first("userTikuClassify", o -> q.uid().equals(s(o, "uid")) && q.p("classifyAppId").equals(s(o, "classifyAppId")));
             if (u != null) {
-                for (String id : s(u, "ids").split(",")) for (JsonObject c : all) if (id.equals(s(c, "id"))) out.add(c);
+                // the app saves the chosen tabs as their classifyIds, in its order
+                for (String id : s(u, "ids").split(",")) for (JsonObject c : all) if (id.equals(s(c, "classifyId"))) out.add(c);
             } else {
                 for (JsonObject c : all) if (!"N".equals(s(c, "recomm"))) out.add(c);
             }

@@ -335,11 +335,12 @@ final class Tiku {
         for (Map.Entry<String, int[]> e : bySec.entrySet()) {
             int[] c = e.getValue();
             tree.add(obj("name", s(q.s.get("sections", e.getKey()), "name"), "sectionTotalNum", c[0], "sectionWorkedTotalNum", c[1],
-                    "workedRightRate", (c[1] == 0 ? 0 : c[2] * 100 / c[1]) + "%", "children", new JsonArray()));
+                    "workedRightRate", String.valueOf(c[1] == 0 ? 0 : c[2] * 100 / c[1]), "children", new JsonArray()));
         }
-        JsonArray dati = scantron(q, log, sts).getAsJsonArray("data");
+        JsonArray dati = scantron(q, log, sts).getAsJsonArray("data"), flat = new JsonArray(); // flat: the section report's one answer sheet
         for (JsonElement g : dati) {
             JsonObject go = g.getAsJsonObject();
+            flat.addAll(go.getAsJsonArray("shitiList"));
             go.add("descp", go.getAsJsonObject("paperDati").get("descp"));
             go.add("shitiTagId", go.getAsJsonObject("paperDati").get("id"));
         }
@@ -357,12 +358,12 @@ final class Tiku {
                 "paperShitiType", s(log, "paperShitiType"), "totalNum", sts.size(), "workedNum", worked, "rightNum", good, "paperScore", total, "myScore", my,
                 "duration", n(log, "duration") / 60, "uesdTime", used, "uesdTime2M", used / 60, "startTime", (int) (log.get("startTime").getAsLong() / 1000),
                 "endTime", (int) (end / 1000), "endTime2S", fmt(end), "workState", s(log, "workState"),
-                "checkState", subjective ? "Wait" : "Checked", "checkStateName", subjective ? "主观题待批阅" : "已批阅");
+                "checkState", subjective ? "N" : "Y", "checkStateName", subjective ? "主观题待批阅" : "已批阅");
         return obj("name", s(log, "name"), "paperType", s(log, "paperType"), "paperScore", total, "myScore", my, "avgScore", avg,
                 "shitiTotal", sts.size(), "totalNum", sts.size(), "workedTotal", worked, "workedNum", worked, "rightNum", good,
-                "duration", used, "uesdTime2M", used / 60, "hegeMark", String.valueOf(pass), "tipMsg", my >= pass ? "恭喜你，成绩合格" : "成绩未合格，继续加油",
+                "duration", used, "uesdTime2M", used / 60, "hegeMark", my >= pass ? "Y" : "N", "tipMsg", my >= pass ? "恭喜你，成绩合格" : "成绩未合格，继续加油",
                 "testTtype", 0, "sectionId", "Section".equals(s(log, "paperType")) ? n(log, "dataId") : 0,
-                "datiList", dati, "sectionTree", tree, "dbData", db);
+                "datiList", dati, "shitiList", flat, "sectionTree", tree, "dbData", db);
     }
 
     /** StudyReportInfo of the user in a classification, with the site-wide figures beside */
@@ -534,8 +535,10 @@ final class Tiku {
         r.on("tikuapi/api3th/zuoti/loadShitiInfo|tikuapi/api3th/zuoti/loadShitiAnalysis", q -> {
             JsonObject log = myLog(q, q.p("testLogId"));
             JsonObject st = q.s.get("questions", q.p("stId"));
-            if (log == null || st == null || !ids(log, "stIds").contains(q.p("stId"))) return fail("试题不存在");
             boolean analysis = q.path.endsWith("Analysis");
+            // no attempt (testLogId 0, e.g. a question opened from my notes or questions): its analysis as last answered
+            if (analysis && "0".equals(q.p("testLogId")) && st != null) return ok(shiti(q, lastWith(q, q.p("stId")), st, true));
+            if (log == null || st == null || !ids(log, "stIds").contains(q.p("stId"))) return fail("试题不存在");
             if (analysis && "Exam".equals(s(log, "testModel")) && !"End".equals(s(log, "workState"))) return fail("交卷后可查看解析");
             if (!analysis) log.addProperty("currStId", n(st, "id"));
             return ok(shiti(q, log, st, analysis));
@@ -641,7 +644,9 @@ final class Tiku {
         r.on("tikuapi/api3th/testLog/loadPaperScoreChart", q -> {
             List<Double> l = new ArrayList<>();
             for (JsonObject log : logs(q))
-                if ("End".equals(s(log, "workState")) && q.p("paperId").equals(s(log, "dataId"))) l.add(log.get("myScore").getAsDouble());
+                if ("End".equals(s(log, "workState")) && (q.p("paperId").equals(s(log, "dataId")) // paperId 0: every paper of the type
+                        || "0".equals(q.p("paperId")) && q.p("paperType").equals(s(log, "paperType")) && Subject.branch(log, q.p("classifyId"))))
+                    l.add(log.get("myScore").getAsDouble());
             return ok(l);
         });
         r.on("tikuapi/app/api3th/tiku/homeStat|ucenterapi/api3th/stuNote/statCount|tikuapi/api3th/shitiStat/report",
@@ -679,7 +684,13 @@ final class Tiku {
                 if (!Subject.branch(log, q.p("classifyId")) || !Store.is(log, "paperType", q.p("testType")) || log.has("deleted")) continue;
                 long end = log.has("endTime") ? log.get("endTime").getAsLong() : System.currentTimeMillis();
                 JsonObject p = q.s.get("papers", s(log, "dataId"));
+                List<JsonObject> sts = questions(q.s, ids(log, "stIds"));
+                double total = 0;
+                for (JsonObject st : sts) total += score(st);
+                boolean checked = "End".equals(s(log, "workState")) && sts.stream().allMatch(Tiku::objective);
                 l.add(0, obj("id", n(log, "id"), "dataId", n(log, "dataId"), "tcId", n(log, "dataId"), "name", s(log, "name"), "tcName", s(log, "name"),
+                        "paperTypeDescp", p != null ? s(p, "paperTypeName") : "Section".equals(s(log, "paperType")) ? "知识点练习" : "",
+                        "paperScore", String.valueOf(total), "checkState", checked ? "Y" : "N", "checkStateName", checked ? "已批阅" : "未批改",
                         "classifyId", s(log, "classifyId"), "stuClassifyId", s(log, "stuClassifyId"), "paperType", s(log, "paperType"),
                         "paperTypeName", s(p, "paperTypeName"), "paperShitiType", n(log, "paperShitiType"), "model", s(log, "testModel"),
                         "workState", s(log, "workState"), "isEnd", "End".equals(s(log, "workState")) ? "Y" : "N", "restTime", restTime(log),

@@ -7,30 +7,30 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lordebex.tools.PreferenceUtils;
-import com.ralvario.constant.Constant;
 import com.ralvario.info.StorageUser;
 import com.ralvario.mvp.interfaces.BaseView;
 import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.mvp.presenter.MainPresenter;
 import com.ralvario.tools.AESTools;
+import com.ralvario.tools.SubjectTools;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.IOException;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
 /**
- * Runs a job as the app does, against the stand-in server: one server per test sandbox (the app's
- * Retrofit client keeps the host it first read), with the API-host setting pointed at it before each test.
+ * Runs a job as the app does, against the stand-in server that TestMyApplication started (one per test
+ * sandbox, as the app's Retrofit client keeps the host it first read) and reset to its seed for this test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTestBase {
@@ -38,12 +38,18 @@ public abstract class JobTestBase {
     private static final java.util.Set<String> seededPhones = new java.util.HashSet<>();
 
     @Before
-    public void pointAppAtServer() throws IOException {
-        if (server == null) {
-            server = StubServer.start(new File("stubs/data"));
-        }
-        PreferenceUtils.getInstance().put(Constant.API_HOST, server.url());
+    public void pointAppAtServer() {
+        server = TestMyApplication.server;
+        seededPhones.clear();
         PreferenceUtils.getInstance().put("AgreementPolicy", false);
+        // The app's start (WelcomeActivity) sets the subject from the settings first.
+        SubjectTools.initSubject();
+    }
+
+    /** Lets posted work finish, e.g. ButterKnife re-enabling clicks after a debounced one. */
+    @After
+    public void settle() throws InterruptedException {
+        run(200);
     }
 
     /** Creates, starts and resumes the activity, then lets its requests answer. */
@@ -60,7 +66,7 @@ public abstract class JobTestBase {
     /** Runs the main looper for ms of app time while the network threads answer. */
     protected static void run(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 100) {
-            Thread.sleep(20);
+            Thread.sleep(40);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
@@ -117,6 +123,12 @@ public abstract class JobTestBase {
         if (!done[0]) {
             throw new AssertionError("login did not finish");
         }
+    }
+
+    /** Runs the looper until the condition holds (at most 10 s), for chains of requests. */
+    protected static void until(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) run(100);
     }
 
     /** The next activity the app started, or null. */

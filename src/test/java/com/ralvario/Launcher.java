@@ -9,8 +9,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.lordebex.tools.PreferenceUtils;
-import com.ralvario.constant.Constant;
 import com.ralvario.main.WelcomeActivity;
 
 import org.junit.Test;
@@ -24,13 +22,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import stubserver.StubServer;
 
 /**
- * The app's start with Robolectric as the host: starts the stand-in server on a free loopback port, points
- * the API-host setting at it, creates WelcomeActivity, lets its timer run, follows each started activity as
- * Android would, then prints the screen on top and saves a screenshot of each screen under target/screens/.
- * Run with the README's start command; the plain test run leaves it out.
+ * The app's start with Robolectric as the host: TestMyApplication has started the stand-in server on a free
+ * loopback port and pointed the API-host setting at it; this creates WelcomeActivity, lets its timer run,
+ * follows each started activity as Android would, then prints the screen on top and saves a screenshot of
+ * each screen under target/screens/. Run with the README's start command; the plain test run leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,25 +35,19 @@ public class Launcher {
 
     @Test
     public void start() throws Exception {
-        StubServer server = StubServer.start(new File("stubs/data"));
-        try {
-            PreferenceUtils.getInstance().put(Constant.API_HOST, server.url());
-            Activity top = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-            Intent next;
-            while (true) {
-                run(Duration.ofSeconds(5));
-                screenshot(top);
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                if (next == null || next.getComponent() == null) {
-                    break;
-                }
-                Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                top = Robolectric.buildActivity(cls, next).setup().get();
+        System.out.println("Stand-in server at " + TestMyApplication.server.url());
+        Activity top = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        while (true) {
+            run(Duration.ofSeconds(5));
+            screenshot(top);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                break;
             }
-            System.out.println("Screen on top: " + top.getClass().getName());
-        } finally {
-            server.shutdown();
+            Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            top = Robolectric.buildActivity(cls, next).setup().get();
         }
+        System.out.println("Screen on top: " + top.getClass().getName());
     }
 
     /** Runs the main looper for the given time while the network threads answer. */

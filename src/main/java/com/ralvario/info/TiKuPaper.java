@@ -1,40 +1,47 @@
 package com.ralvario.info;
 
 /**
- * 题库试卷分类；type 为试卷类型
+ * 题库提供的练习种类：每个开关表示该分类下有无此类试卷/练习，可同时为真
  */
 public class TiKuPaper {
-    private String type;
+    private boolean section;
+    private boolean zhenTi;
+    private boolean analog;
+    private boolean dailyPractice;
+    private boolean afterClassPractice;
+    private boolean highError;
+    private boolean highExam;
+    private boolean lunwen;
 
     public boolean isSection() {
-        return "Section".equals(type);
+        return section;
     }
 
     public boolean isZhenTi() {
-        return "ZhenTi".equals(type);
+        return zhenTi;
     }
 
     public boolean isAnalog() {
-        return "Analog".equals(type);
+        return analog;
     }
 
     public boolean isDailyPractice() {
-        return "DailyPractice".equals(type);
+        return dailyPractice;
     }
 
     public boolean isAfterClassPractice() {
-        return "AfterClassPractice".equals(type);
+        return afterClassPractice;
     }
 
     public boolean isHighError() {
-        return "HighError".equals(type);
+        return highError;
     }
 
     public boolean ishighExam() {
-        return "HighExam".equals(type);
+        return highExam;
     }
 
     public boolean isLunwen() {
-        return "Lunwen".equals(type);
+        return lunwen;
     }
 }

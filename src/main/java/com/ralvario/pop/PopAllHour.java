@@ -21,7 +21,8 @@ public class PopAllHour extends BasePopupWindow {
     @BindView(R.id.hours)
     WheelView hours;
     private final OnWheelViewListener<Hour> listener;
-    private final List<Hour> list = new ArrayList<>();
+    /** filled by initView, which the super constructor runs before field initialisers */
+    private List<Hour> list;
 
     public PopAllHour(Activity activity, OnWheelViewListener<Hour> listener) {
         super(activity, Gravity.BOTTOM);
@@ -31,6 +32,7 @@ public class PopAllHour extends BasePopupWindow {
     @Override
     public void initView() {
         List<String> items = new ArrayList<>();
+        list = new ArrayList<>();
         for (int i = 0; i < 24; i++) {
             Hour hour = new Hour(String.format("%02d:00", i));
             list.add(hour);

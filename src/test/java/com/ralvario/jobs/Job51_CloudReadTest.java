@@ -1,0 +1,48 @@
+package com.ralvario.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralvario.JobTestBase;
+import com.ralvario.MyApplication;
+import com.ralvario.R;
+import com.ralvario.activity.ReadContentActivity;
+import com.ralvario.activity.ReadDetailActivity;
+import com.ralvario.wode.CloudReadActivity;
+
+import org.junit.Test;
+
+/** Job 51: 云阅读 lists the held e-book; its catalogue opens the reader at the first section; a bookmark is kept on the server. */
+public class Job51_CloudReadTest extends JobTestBase {
+
+    @Test
+    public void heldBookListCatalogueReaderAndBookmark() throws Exception {
+        login("13800005101", "pass5101");
+        server.setPaid(String.valueOf(MyApplication.getInstance().getStorageUser().getId()), "3008");
+        CloudReadActivity books = launch(CloudReadActivity.class);
+        RecyclerView list = books.findViewById(R.id.recycler);
+        assertEquals("期货基础知识 电子书", ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.title)).getText().toString());
+        list.getLayoutManager().findViewByPosition(0).performClick();
+
+        ReadDetailActivity detail = launch(ReadDetailActivity.class, nextStarted());
+        assertEquals(2, ((RecyclerView) detail.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        TextView read = detail.findViewById(R.id.read);
+        assertEquals("开始阅读", read.getText().toString());
+        read.performClick();
+        Intent open = nextStarted();
+        assertEquals(70101, open.getIntExtra("id", 0));
+
+        ReadContentActivity reader = launch(ReadContentActivity.class, open);
+        assertEquals(3, ((ViewPager) reader.findViewById(R.id.pager)).getAdapter().getCount());
+        assertEquals("第一节 期货市场的产生", ((TextView) reader.findViewById(R.id.tool_title)).getText().toString());
+        reader.findViewById(R.id.bookmark).performClick();
+        run(500);
+        assertTrue(reader.findViewById(R.id.bookmark).isSelected());
+    }
+}

@@ -1,0 +1,47 @@
+package com.ralvario.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ralvario.JobTestBase;
+import com.ralvario.R;
+import com.ralvario.activity.FeedbackActivity;
+import com.ralvario.info.SuggestionListBean;
+import com.ralvario.wode.WodeFankuiActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 56: 意见反馈 — empty feedback refused; submitted feedback listed under 我的反馈. */
+public class Job56_FeedbackTest extends JobTestBase {
+
+    @Test
+    public void submitFeedbackAndSeeItListed() throws Exception {
+        login("13800000056", "pass56");
+        WodeFankuiActivity mine = launch(WodeFankuiActivity.class);
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.rl_nodata).getVisibility());
+
+        mine.findViewById(R.id.suggestion).performClick();
+        FeedbackActivity fb = launch(FeedbackActivity.class, nextStarted());
+        fb.findViewById(R.id.tool_end).performClick();
+        assertEquals("请详细说明意见", ShadowToast.getTextOfLatestToast());
+        fb.findViewById(R.id.error).performClick();
+        ((EditText) fb.findViewById(R.id.content)).setText("做题页面切换题目时偶尔卡顿");
+        fb.findViewById(R.id.tool_end).performClick();
+        run(1000);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(fb.isFinishing());
+
+        ListView list = launch(WodeFankuiActivity.class).findViewById(R.id.fk_listview);
+        SuggestionListBean item = null;
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (list.getAdapter().getItem(i) instanceof SuggestionListBean) item = (SuggestionListBean) list.getAdapter().getItem(i);
+        assertEquals("做题页面切换题目时偶尔卡顿", item.concent);
+        assertEquals("平台问题", item.suggestTypeName);
+    }
+}
