@@ -14,6 +14,8 @@ import com.ralvario.mvp.presenter.MainPresenter;
 import com.ralvario.tools.AESTools;
 import com.ralvario.tools.SubjectTools;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +41,12 @@ public abstract class JobTestBase {
     private static final java.util.Set<String> seededPhones = new java.util.HashSet<>();
 
     @Before
-    public void pointAppAtServer() {
+    public void pointAppAtServer() throws ReflectiveOperationException {
+        // ButterKnife re-enables clicks by a message on the main looper; one left by the last test was
+        // dropped with that looper's queue.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         server = TestMyApplication.server;
         seededPhones.clear();
         PreferenceUtils.getInstance().put("AgreementPolicy", false);
