@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lordebex.tools.PreferenceUtils;
+import com.ralvario.constant.Constant;
 import com.ralvario.info.StorageUser;
 import com.ralvario.mvp.interfaces.BaseView;
 import com.ralvario.mvp.interfaces.DataCallBack;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,6 +41,7 @@ import stubserver.StubServer;
 public abstract class JobTestBase {
     protected static StubServer server;
     private static final java.util.Set<String> seededPhones = new java.util.HashSet<>();
+    private static Map<Field, Object> constantsAtStart;
 
     @Before
     public void pointAppAtServer() throws ReflectiveOperationException {
@@ -49,6 +52,18 @@ public abstract class JobTestBase {
         enabled.setBoolean(null, true);
         server = TestMyApplication.server;
         seededPhones.clear();
+        // Each test is a fresh start of the app: Constant's mutable statics go back to their values then.
+        if (constantsAtStart == null) {
+            constantsAtStart = new HashMap<>();
+            for (Field f : Constant.class.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                    f.setAccessible(true);
+                    constantsAtStart.put(f, f.get(null));
+                }
+            }
+        } else {
+            for (Map.Entry<Field, Object> e : constantsAtStart.entrySet()) e.getKey().set(null, e.getValue());
+        }
         PreferenceUtils.getInstance().put("AgreementPolicy", false);
         // The app's start (WelcomeActivity) sets the subject from the settings first.
         SubjectTools.initSubject();
