@@ -43,6 +43,7 @@ public final class StubServer {
     private final Store store = new Store();
     private final Routes routes = new Routes();
     private File seedDir;
+    private volatile long lastAnswer;
     /** uploaded files, served back under files/ */
     private final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -61,7 +62,12 @@ public final class StubServer {
         s.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest rq) {
-                return s.answer(rq);
+                s.lastAnswer = System.currentTimeMillis();
+                try {
+                    return s.answer(rq);
+                } finally {
+                    s.lastAnswer = System.currentTimeMillis();
+                }
             }
         });
         s.web.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -90,6 +96,11 @@ public final class StubServer {
                 }
             }
         }
+    }
+
+    /** When the server last took or answered a request (System.currentTimeMillis()). */
+    public long lastAnswerAt() {
+        return lastAnswer;
     }
 
     public String url() {

@@ -86,9 +86,15 @@ public abstract class JobTestBase {
         return launch(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
     }
 
-    /** Runs the main looper for ms of app time while the network threads answer. */
+    /** Runs the main looper for ms of app time while the network threads answer, and on while the server is busy. */
     protected static void run(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 100) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        // Goes on while the server is still answering (a chain of requests), for at most 5 s more.
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() - TestMyApplication.server.lastAnswerAt() < 300 && System.currentTimeMillis() < end) {
             Thread.sleep(40);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
