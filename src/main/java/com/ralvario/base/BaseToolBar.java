@@ -1,6 +1,7 @@
 package com.ralvario.base;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -17,6 +18,12 @@ public class BaseToolBar extends FrameLayout {
     public BaseToolBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = ToolBarBinding.inflate(LayoutInflater.from(context), this, true);
+        // The screen's name and the right entry's word, given in its layout as android:title and
+        // android:subtitle, for screens whose code sets none.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.title, android.R.attr.subtitle});
+        if (a.hasValue(0)) binding.toolTitle.setText(a.getText(0));
+        if (a.hasValue(1)) binding.toolEnd.setText(a.getText(1));
+        a.recycle();
         binding.toolBack.setOnClickListener(v -> {
             if (listener != null) listener.back();
         });
