@@ -33,7 +33,6 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.utils.UMUtils;
 import com.umeng.socialize.PlatformConfig;
-import com.ralvario.activity.jump.Jump;
 import com.ralvario.base.MyFileProvider;
 import com.ralvario.constant.Constant;
 import com.ralvario.helper.AppDownInfoHelper;
@@ -41,6 +40,7 @@ import com.ralvario.helper.StorageUserHelper;
 import com.ralvario.info.BannerInfo;
 import com.ralvario.info.EvenBusInfo;
 import com.ralvario.info.StorageUser;
+import com.ralvario.main.MainActivity;
 import com.ralvario.mvp.network.OkHttpDns;
 import com.ralvario.mvp.presenter.MainPresenter;
 import com.ralvario.service.InitIntentService;
@@ -471,7 +471,10 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
                                             bannerInfo.setLinkUrl(linkUrl);
                                             bannerInfo.setTitle(title);
                                             bannerInfo.setType(type);
-                                            Jump.jumpBanner(context, presenter, bannerInfo, "", Constant.SUBJECT_CODE);
+                                            //主界面打开时按 banner_info 跳转
+                                            PreferenceUtils.getInstance().put("banner_info", GsonUtils.getInstance().toJson(bannerInfo));
+                                            intent.setClass(context, MainActivity.class);
+                                            context.startActivity(intent);
 
                                         } catch (Exception e) {
                                             e.printStackTrace();
@@ -534,7 +537,10 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
                                     bannerInfo.setLinkUrl(linkUrl);
                                     bannerInfo.setTitle(title);
                                     bannerInfo.setType(type);
-                                    Jump.jumpBanner(context, presenter, bannerInfo, "", Constant.SUBJECT_CODE);
+                                    //主界面打开时按 banner_info 跳转
+                                    PreferenceUtils.getInstance().put("banner_info", GsonUtils.getInstance().toJson(bannerInfo));
+                                    intent.setClass(context, MainActivity.class);
+                                    context.startActivity(intent);
 
                                 } catch (Exception e) {
                                     e.printStackTrace();

@@ -45,6 +45,7 @@ public class CommonQuestionActivity extends BaseActivity implements SwipeRefresh
         binding.feedback.setOnClickListener(v -> Jump.needLoginTo(this, WodeFankuiActivity.class));
         binding.phone.setOnClickListener(v -> requestCallPhonePermission(binding.phone.getText().toString()));
         binding.wx.setOnClickListener(v -> new TeacherWxDialog(this).show(presenter));
+        binding.all.setOnClickListener(v -> Jump.to(this, CommonQuestionAllActivity.class));
         adapter = new BaseQuickAdapter<CommonQuestionInfo, BaseViewHolder>(R.layout.item_learning_package) {
             @Override
             protected void convert(@NonNull BaseViewHolder holder, CommonQuestionInfo item) {

@@ -41,6 +41,7 @@ public class ForgetPwdActivity extends BaseActivity {
             @Override
             public void onSuccess(Object o) {
                 toast("密码修改成功");
+                busPost("forget_success");
                 finish();
             }
 

@@ -15,12 +15,13 @@ import com.lordebex.tools.GlideTools;
 import com.lordebex.tools.ToastUtil;
 import com.ralvario.R;
 import com.ralvario.info.GroupInfo;
+import com.ralvario.mvp.interfaces.DataCallBack;
 import com.ralvario.mvp.presenter.MainPresenter;
 import com.torlevo.util.TorlevoClipboardUtils;
 
 /**
  * One class QQ group after an order or agreement: its name, number (copy) and QR code; "join"
- * opens QQ on the group, "complete" closes. BaseActivity chains one dialog per group.
+ * opens QQ on the group, "complete" closes; both record the join. BaseActivity chains one dialog per group.
  */
 public class GroupDialog extends BaseDialog {
     @BindView(R.id.content)
@@ -40,9 +41,11 @@ public class GroupDialog extends BaseDialog {
     @BindView(R.id.tv)
     TextView tv;
     private GroupInfo info;
+    private MainPresenter presenter;
 
     public GroupDialog(Context context, MainPresenter presenter) {
         super(context);
+        this.presenter = presenter;
     }
 
     @Override
@@ -71,11 +74,26 @@ public class GroupDialog extends BaseDialog {
                 break;
             case R.id.join:
                 AppUtils.joinQQGroup(getContext(), info.getKey());
+                hasAdd();
                 break;
             case R.id.complete:
+                hasAdd();
                 dismiss();
                 break;
         }
+    }
+
+    //记录已加群，服务端不再弹出此群
+    private void hasAdd() {
+        presenter.hasAdd(info.getId(), new DataCallBack<String>() {
+            @Override
+            public void onSuccess(String data) {
+            }
+
+            @Override
+            public void onError(String errorCode, String errorMsg) {
+            }
+        });
     }
 
     @Override

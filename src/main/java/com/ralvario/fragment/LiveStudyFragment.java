@@ -55,7 +55,6 @@ public class LiveStudyFragment extends BaseFragment implements SwipeRefreshLayou
     @Override
     public void lazyLoad() {
         swipe_refresh.setRefreshing(true);
-        onRefresh();
     }
 
     @Override

@@ -63,7 +63,6 @@ public class OrderManagerFragment extends BaseFragment implements SwipeRefreshLa
     @Override
     public void lazyLoad() {
         swipe_refresh.setRefreshing(true);
-        onRefresh();
     }
 
     @Override

@@ -55,7 +55,6 @@ public class WoDeShouCangFragment extends BaseFragment implements SwipeRefreshLa
             type = index;
             recycler.setAdapter(type == 0 ? tikuAdapter : courseAdapter);
             swipe_refresh.setRefreshing(true);
-            onRefresh();
         });
         recycler.setAdapter(tikuAdapter);
     }
@@ -63,7 +62,6 @@ public class WoDeShouCangFragment extends BaseFragment implements SwipeRefreshLa
     @Override
     public void lazyLoad() {
         swipe_refresh.setRefreshing(true);
-        onRefresh();
     }
 
     @Override
@@ -105,7 +103,6 @@ public class WoDeShouCangFragment extends BaseFragment implements SwipeRefreshLa
     public void onEventBusMain(EvenBusInfo info) {
         if (info.isTag("REFRESH_QCB")) {
             swipe_refresh.setRefreshing(true);
-            onRefresh();
         }
     }
 

@@ -4,10 +4,15 @@ package com.ralvario.info;
  * 学习群
  */
 public class GroupInfo {
+    private int id;
     private String name;
     private String number;
     private String key;
     private String qrCode;
+
+    public int getId() {
+        return id;
+    }
 
     public String getName() {
         return name == null ? "" : name;

@@ -70,7 +70,6 @@ public class WoDeVideoFragment extends BaseFragment implements SwipeRefreshLayou
     @Override
     public void lazyLoad() {
         swipe_refresh.setRefreshing(true);
-        onRefresh();
     }
 
     @Override

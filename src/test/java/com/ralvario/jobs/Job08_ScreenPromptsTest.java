@@ -52,6 +52,8 @@ public class Job08_ScreenPromptsTest extends JobTestBase {
         launch(MainActivity.class);
         Dialog group = shown(GroupDialog.class);
         assertEquals("期货基础精讲班 学习群", ((TextView) group.findViewById(R.id.title)).getText().toString());
+        group.findViewById(R.id.complete).performClick();
+        run(500);
 
         Dialog contact = shown(ContactWayDialog.class);
         contact.findViewById(R.id.phone).performClick();
@@ -63,6 +65,8 @@ public class Job08_ScreenPromptsTest extends JobTestBase {
         ShadowDialog.reset();
         launch(MainActivity.class);
         assertEquals(null, find(ContactWayDialog.class));
+        // the group is recorded as joined: it is not shown again
+        assertEquals(null, find(GroupDialog.class));
     }
 
     static String uid() {

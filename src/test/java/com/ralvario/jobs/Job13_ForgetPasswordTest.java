@@ -46,6 +46,8 @@ public class Job13_ForgetPasswordTest extends JobTestBase {
         reset.findViewById(R.id.change).performClick();
         run(1000);
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(reset.isFinishing());
+        assertTrue(forget.isFinishing());
 
         login("13800001301", "new1301");
         assertTrue(MyApplication.getInstance().isLogin());

@@ -70,6 +70,13 @@ public class Job31_AnsweringTest extends JobTestBase {
         assertTrue(((TextView) word.findViewById(R.id.nameTv)).getText().toString().startsWith("套期保值"));
         word.dismiss();
 
+        // 设置: the text size 大 enlarges the stem
+        float size = ((TextView) visiblePage(paper).findViewById(R.id.tigan)).getTextSize();
+        paper.findViewById(R.id.setting).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rb_big).performClick();
+        assertTrue(((TextView) visiblePage(paper).findViewById(R.id.tigan)).getTextSize() > size);
+        run(100);
+
         // hand in from the answer card
         paper.findViewById(R.id.datika).performClick();
         run(500);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,6 +19,8 @@ import com.ralvario.activity.ReadDetailActivity;
 import com.ralvario.wode.CloudReadActivity;
 
 import org.junit.Test;
+
+import java.util.List;
 
 /** Job 51: 云阅读 lists the held e-book; its catalogue opens the reader at the first section; a bookmark is kept on the server. */
 public class Job51_CloudReadTest extends JobTestBase {
@@ -44,5 +48,16 @@ public class Job51_CloudReadTest extends JobTestBase {
         reader.findViewById(R.id.bookmark).performClick();
         run(500);
         assertTrue(reader.findViewById(R.id.bookmark).isSelected());
+
+        // 目录: the catalogue, bookmark and note tabs each show their list (the bookmark just set, no notes)
+        reader.findViewById(R.id.catalog).performClick();
+        run(1000);
+        DialogFragment pop = (DialogFragment) reader.getSupportFragmentManager().findFragmentByTag(ReadContentActivity.class.getName());
+        List<Fragment> tabs = pop.getChildFragmentManager().getFragments();
+        assertEquals(2, ((RecyclerView) tabs.get(0).getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
+        pop.getView().findViewById(R.id.bookmark).performClick();
+        run(500);
+        assertEquals(1, ((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
+        assertEquals(0, ((RecyclerView) tabs.get(2).getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
 }

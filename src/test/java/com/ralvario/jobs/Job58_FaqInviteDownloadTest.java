@@ -6,19 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.ralvario.JobTestBase;
 import com.ralvario.R;
 import com.ralvario.activity.CommonQuestionActivity;
+import com.ralvario.activity.CommonQuestionAllActivity;
 import com.ralvario.activity.CommonQuestionDetailsActivity;
+import com.ralvario.activity.CommonQuestionSearchActivity;
 import com.ralvario.activity.YaoQingActivity;
 import com.ralvario.constant.Constant;
 import com.ralvario.wode.XisaiAppDownloadActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 58: 常见问题 (list, answer, 有用 vote kept), 邀请好友 page, main-app download. */
 public class Job58_FaqInviteDownloadTest extends JobTestBase {
@@ -46,5 +52,32 @@ public class Job58_FaqInviteDownloadTest extends JobTestBase {
         Intent store = nextStarted();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getData().toString().startsWith("market://search"));
+    }
+
+    @Test
+    public void faqTypesAndSearch() throws Exception {
+        launch(CommonQuestionActivity.class).findViewById(R.id.all).performClick();
+        CommonQuestionAllActivity all = launch(CommonQuestionAllActivity.class, nextStarted());
+        TabLayout types = all.findViewById(R.id.tablayout);
+        RecyclerView list = all.findViewById(R.id.recycler);
+        assertEquals("课程学习", types.getTabAt(0).getText().toString());
+        assertEquals(2, list.getAdapter().getItemCount());
+        types.getTabAt(1).select();
+        run(500);
+        assertEquals("支付后多久开通课程？", ((TextView) list.getChildAt(0)).getText().toString());
+        list.getChildAt(0).performClick();
+        assertEquals(1503, nextStarted().getIntExtra("qaId", 0));
+
+        all.findViewById(R.id.search).performClick();
+        CommonQuestionSearchActivity search = launch(CommonQuestionSearchActivity.class, nextStarted());
+        search.findViewById(R.id.search).performClick();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) search.findViewById(R.id.content)).setText("做题");
+        search.findViewById(R.id.search).performClick();
+        run(500);
+        RecyclerView found = search.findViewById(R.id.recycler);
+        assertEquals(1, found.getAdapter().getItemCount());
+        found.getChildAt(0).performClick();
+        assertEquals(1502, nextStarted().getIntExtra("qaId", 0));
     }
 }
