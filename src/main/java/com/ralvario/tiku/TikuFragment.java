@@ -1049,8 +1049,10 @@ public class TikuFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     @Override
     public void onRefresh() {
-        // Ignored until the first lazy load has run.
+        // Ignored until the first lazy load has run. The spinner is turned off again, or the lazy
+        // load's setRefreshing(true) would find it on and start no refresh.
         if(!isLazyLoad){
+            swipe_refresh.setRefreshing(false);
             return;
         }
         // The ad slots, the entry buttons with their list, and the recommended courses all reload

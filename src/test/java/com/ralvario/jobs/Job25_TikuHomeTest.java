@@ -15,6 +15,8 @@ import com.ralvario.tiku.TikuFragment;
 import com.ralvario.tools.SubjectTools;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 
 /** Job 25: the question-bank tab shows the entry buttons and the knowledge points of the first sub-classification. */
@@ -45,5 +47,24 @@ public class Job25_TikuHomeTest extends JobTestBase {
         }
         items.getLayoutManager().findViewByPosition(0).performClick();
         assertEquals(DailyPracticeActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void entriesLoadWhenMainScreenIsCreatedAgain() throws Exception {
+        login("13800002502", "pass2502");
+        SubjectTools.initSubject();
+        // the second time the 题库 page exists before the subject check answers with "subject_refresh"
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        run(1500);
+        first.pause().stop().destroy();
+        MainActivity main = launch(MainActivity.class);
+        main.findViewById(R.id.tiku).performClick();
+        Fragment tiku = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TikuFragment) tiku = f;
+        }
+        RecyclerView items = tiku.getView().findViewById(R.id.items);
+        until(() -> items.getChildCount() > 0);
+        assertEquals(9, items.getAdapter().getItemCount());
     }
 }
