@@ -125,7 +125,9 @@ final class Account {
             JsonObject c = q.s.first("secCodes", o -> q.p("secCode").equals(s(o, "secCode")));
             if (c == null) return fail("请重新获取验证码");
             q.s.all("secCodes").remove(c);
-            byPhone(q.s, s(c, "phone")).addProperty("password", q.p("password"));
+            JsonObject u = byPhone(q.s, s(c, "phone"));
+            if (u == null) return fail("该手机号未注册");
+            u.addProperty("password", q.p("password"));
             return done();
         });
         r.on("ucenterapi/ucenter2/user/hasLogon", q -> data(q.user() != null));
@@ -231,6 +233,11 @@ final class Account {
             if (q.user() == null) return notLogon();
             JsonObject o = mine(q, "recvAddr");
             for (String k : new String[]{"receiver", "phone", "areaCode", "addr"}) if (q.p.containsKey(k)) o.addProperty(k, q.p(k));
+            // the area's names and its parent's code, as the area picker loads them
+            JsonObject a = q.s.first("areas", x -> s(o, "areaCode").equals(s(x, "code")));
+            o.addProperty("areaName", s(a, "name"));
+            o.addProperty("parentAreaCode", s(a, "parentCode"));
+            o.addProperty("parentAreaName", s(q.s.first("areas", x -> s(a, "parentCode").equals(s(x, "code"))), "name"));
             return done();
         });
 
@@ -239,8 +246,8 @@ final class Account {
         r.on("attach/upload/img", q -> q.user() == null ? notLogon() : q.p("file").isEmpty() ? fail("请选择图片") : ok(obj("url", q.p("file").split(",")[0])));
         r.on("attach/upload/imgs", q -> {
             if (q.user() == null) return notLogon();
-            List<JsonObject> l = new ArrayList<>();
-            for (String u : q.p("file").split(",")) if (!u.isEmpty()) l.add(obj("url", u));
+            List<String> l = new ArrayList<>();
+            for (String u : q.p("file").split(",")) if (!u.isEmpty()) l.add(u);
             return l.isEmpty() ? fail("请选择图片") : ok(l);
         });
         // contact form: asked once of users who hold a paid course and left no contact yet

@@ -105,8 +105,12 @@ final class Content {
     }
 
     static void add(StubServer.Routes r) {
-        r.on("app/tmpl/circular", q -> ok(q.s.find("circular", o -> Store.is(o, "seatId", q.p("seatId")) && Subject.branch(o, q.p("classifyId"))
-                && Store.is(o, "subjectCode", q.p("subjectCode")))));
+        r.on("app/tmpl/circular", q -> {
+            // a sub-subject (a 题库 tab) is also served what its exam's code holds
+            String exam = s(q.s.get("subjects", s(q.s.first("subjects", o -> q.p("subjectCode").equals(s(o, "code"))), "parentId")), "code");
+            return ok(q.s.find("circular", o -> Store.is(o, "seatId", q.p("seatId")) && Subject.branch(o, q.p("classifyId"))
+                    && (Store.is(o, "subjectCode", q.p("subjectCode")) || exam.equals(s(o, "subjectCode")))));
+        });
         r.on("app/tmpl/qywx", q -> ok(q.s.find("qywx", o -> Store.is(o, "seatId", q.p("seatId")) && Subject.branch(o, q.p("classifyId")))));
         r.on("productapi/app/v3/index/banner", q -> ok(onSubject(q, "indexBanners")));
         r.on("productapi/app/v3/index/productTags", q -> {

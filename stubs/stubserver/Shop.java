@@ -238,7 +238,9 @@ final class Shop {
         }
         JsonObject p3 = plat3Product(q, o);
         if (p3 != null) main.add("mainOrderExtInfoDTO", obj("plat3Course", "Y", "platType", s(p3, "platType")));
+        // an order of a package product (type Study) is a "Pkg" order (an address is asked after paying);
         // an order of a course with a service agreement is a "Sign" order (the agreement is signed after paying)
+        for (JsonElement i : o.getAsJsonArray("items")) if ("Study".equals(s(product(q, s(i.getAsJsonObject(), "skuId")), "productType"))) main.addProperty("ordType", "Pkg");
         for (JsonObject a : q.s.all("agreements")) if (o.toString().contains("\"skuId\":\"" + s(a, "skuId") + "\"")) main.addProperty("ordType", "Sign");
         JsonArray items = new JsonArray();
         for (JsonElement e : o.getAsJsonArray("items")) {
@@ -545,7 +547,9 @@ final class Shop {
             o.addProperty("alyUid", q.p("plat3Uid"));
             return done();
         });
-        r.on("ucapi/eduapi/order/loadPlat3CourseConf", q -> q.user() == null ? notLogon() : ok(new JsonArray()));
+        // third-party courses that come with the held products (seed "plat3CourseConfs"), as the my-courses list reads them
+        r.on("ucapi/eduapi/order/loadPlat3CourseConf", q -> q.user() == null ? notLogon() : ok(q.s.find("plat3CourseConfs", o -> Store.is(o, "subjectCode", q.p("subjectCode"))
+                && q.p("productType").equals(s(o, "productType")) && owned(q, product(q, s(o, "skuId"))))));
         // service agreements of held courses (by product skuId): listed until the user signs them
         r.on("ucenter2/agree/loadStuSignByOrder|ucenter2/agree/loadStuSignList", q -> {
             if (q.user() == null) return notLogon();

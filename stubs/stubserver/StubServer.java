@@ -184,7 +184,7 @@ public final class StubServer {
                 MultipartReader.Part part;
                 while ((part = r.nextPart()) != null) {
                     String cd = part.headers().get("Content-Disposition");
-                    String name = cd == null ? "" : cd.replaceAll(".*name=\"([^\"]*)\".*", "$1");
+                    String name = cd == null ? "" : cd.replaceAll(".*\\bname=\"([^\"]*)\".*", "$1");
                     if (cd != null && cd.contains("filename=")) {
                         String file = "files/" + store.nextId() + "-" + cd.replaceAll(".*filename=\"([^\"]*)\".*", "$1");
                         files.put(file, part.body().readByteArray());

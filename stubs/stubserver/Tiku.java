@@ -210,7 +210,8 @@ final class Tiku {
             }
             case "ErrBook": {
                 Set<String> secs = new HashSet<>();
-                for (String id : q.p("sectionIds").split(",")) if (!id.isEmpty()) secs.addAll(subtree(q.s, id));
+                // the chosen knowledge points, or the one topic practised from its row (sent as dataId)
+                for (String id : q.any("sectionIds", "dataId").split(",")) if (!id.isEmpty()) secs.addAll(subtree(q.s, id));
                 List<String> l = new ArrayList<>();
                 for (JsonObject e : q.s.find("errBook", o -> q.uid().equals(s(o, "uid")) && Subject.branch(o, classifyId))) {
                     JsonObject st = q.s.get("questions", s(e, "stId"));

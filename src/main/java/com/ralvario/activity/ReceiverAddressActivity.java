@@ -17,7 +17,7 @@ import com.ralvario.tools.VerifyTools;
 
 /**
  * 收货地址: the user's one receiver address, loaded and saved whole. The area is picked with
- * PopMultistage as on the agreement form; the toolbar's right button saves.
+ * PopMultistage as on the agreement form; the save button (and the toolbar's right button) saves.
  */
 public class ReceiverAddressActivity extends BaseActivity {
 
@@ -40,11 +40,9 @@ public class ReceiverAddressActivity extends BaseActivity {
 
     @Override
     public void init() {
-        areaname = findViewById(R.id.areaname);
-        manual_areaname = findViewById(R.id.manual_areaname);
-        contact_name = findViewById(R.id.contact_name);
-        contact_phone = findViewById(R.id.contact_phone);
+        setBaseToolBarTitle("收货地址");
         findViewById(R.id.areaname_ll).setOnClickListener(this::OnClick);
+        findViewById(R.id.save).setOnClickListener(this::OnClick);
         location = new PopMultistage(this, presenter, (province, area) -> {
             areaCode = area == null ? "" : area.getCode();
             areaname.setText((province == null ? "" : province.getName()) + "    " + (area == null ? "" : area.getName()));

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,7 +16,10 @@ import com.ralvario.MyApplication;
 import com.ralvario.R;
 import com.ralvario.activity.MockActivity;
 import com.ralvario.activity.VipActivity;
+import com.ralvario.main.MainActivity;
 import com.ralvario.tiku.PaperPracticeActivity;
+import com.ralvario.tiku.TikuFragment;
+import com.ralvario.tools.SubjectTools;
 import com.ralvario.wode.OrderPayActivity;
 
 import org.junit.Test;
@@ -45,6 +50,24 @@ public class Job39_VipMockTest extends JobTestBase {
         server.setPaid(String.valueOf(MyApplication.getInstance().getStorageUser().getId()), "3006");
         a = launch(VipActivity.class);
         assertEquals("已开通", ((TextView) a.findViewById(R.id.state)).getText().toString());
+    }
+
+    /** The 题库 tab (on its first sub-subject tab) shows the VIP entry of the exam's packages; it opens VIP题库. */
+    @Test
+    public void tikuTabShowsVipEntry() throws Exception {
+        login("13900000139", "pw123456");
+        SubjectTools.initSubject();
+        MainActivity main = launch(MainActivity.class);
+        main.findViewById(R.id.tiku).performClick();
+        run(1000);
+        Fragment tiku = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof TikuFragment) tiku = f;
+        View vip = tiku.getView().findViewById(R.id.vip);
+        assertEquals(View.VISIBLE, vip.getVisibility());
+        while (nextStarted() != null) {
+        }
+        vip.performClick();
+        assertEquals(VipActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** 模考大赛: a contest that began minutes ago shows 去考试 and opens its paper in exam mode. */

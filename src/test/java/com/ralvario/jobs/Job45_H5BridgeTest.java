@@ -11,6 +11,7 @@ import android.webkit.WebView;
 import com.ralvario.JobTestBase;
 import com.ralvario.MyApplication;
 import com.ralvario.R;
+import com.ralvario.activity.PayAddressActivity;
 import com.ralvario.activity.ServiceAgreementActivity;
 import com.ralvario.activity.WebUrlActivity;
 import com.ralvario.interfaces.JsInterface;
@@ -28,7 +29,7 @@ public class Job45_H5BridgeTest extends JobTestBase {
         return (JsInterface) shadowOf(system).getJavascriptInterface("app");
     }
 
-    /** What an H5 page asks through window.app: pay an order, report a payment (checked with the server), open the orders. */
+    /** What an H5 page asks through window.app: pay an order, report a payment (checked with the server), open the orders; a paid package asks for the address. */
     @Test
     public void pageCallsReachTheApp() throws Exception {
         login("13900000045", "pw123456");
@@ -59,5 +60,16 @@ public class Job45_H5BridgeTest extends JobTestBase {
         assertEquals(ServiceAgreementActivity.class.getName(), sign.getComponent().getClassName());
         assertEquals("S45SIGN", sign.getStringExtra("showTradeNo"));
         assertTrue(a.isFinishing());
+
+        // a paid package order asks where to send its materials
+        server.seed("orders", Job43_OrdersTest.order(uid, "S45PKG", "Payed", "3003", "期货从业 VIP题库 年卡", 19900));
+        a = launch(WebUrlActivity.class, page);
+        while (nextStarted() != null) {
+        }
+        bridge(a).paySuccess("S45PKG");
+        run(1000);
+        Intent address = nextStarted();
+        assertEquals(PayAddressActivity.class.getName(), address.getComponent().getClassName());
+        assertEquals("S45PKG", address.getStringExtra("showTradeNo"));
     }
 }

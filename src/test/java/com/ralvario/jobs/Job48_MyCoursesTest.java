@@ -16,7 +16,7 @@ import com.ralvario.wode.WoDeVideoActivity;
 
 import org.junit.Test;
 
-/** Job 48: 我的视频 lists the held video course under its subject tab; pinning it marks it on top; 开始学习 opens the player on it. */
+/** Job 48: 我的视频 lists the held video course under its subject tab, then the third-party course that comes with it; pinning it marks it on top; 开始学习 opens the player on it. */
 public class Job48_MyCoursesTest extends JobTestBase {
 
     @Test
@@ -25,9 +25,13 @@ public class Job48_MyCoursesTest extends JobTestBase {
         server.setPaid(String.valueOf(MyApplication.getInstance().getStorageUser().getId()), "3001");
         WoDeVideoActivity screen = launch(WoDeVideoActivity.class);
         RecyclerView list = screen.findViewById(R.id.recycler);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         View row = list.getLayoutManager().findViewByPosition(0);
         assertEquals("期货基础知识 精讲班", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        // the third-party course that comes with it follows, shown as its page
+        View plat3 = list.getLayoutManager().findViewByPosition(1);
+        assertEquals(View.VISIBLE, plat3.findViewById(R.id.webView).getVisibility());
+        assertEquals(View.GONE, plat3.findViewById(R.id.ll_yuanshen).getVisibility());
         assertEquals("还未开始学习", ((TextView) row.findViewById(R.id.study)).getText().toString());
 
         row.findViewById(R.id.tv_delete).performClick();

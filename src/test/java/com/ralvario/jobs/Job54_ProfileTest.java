@@ -1,6 +1,8 @@
 package com.ralvario.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,15 +13,17 @@ import android.widget.TextView;
 import com.ralvario.JobTestBase;
 import com.ralvario.MyApplication;
 import com.ralvario.R;
+import com.ralvario.activity.ReceiverAddressActivity;
 import com.ralvario.main.SchoolCardActivity;
 import com.ralvario.wode.ChangeNickNameActivity;
 import com.ralvario.wode.ChangePhoneActivity;
 import com.ralvario.wode.UserInformationActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 54: 个人资料 — change the nickname; change the phone, a wrong SMS code refused; 学籍 only for students. */
+/** Job 54: 个人资料 — change the nickname; change the phone, a wrong SMS code refused; 学籍 only for students; a receiver address saved and reopened. */
 public class Job54_ProfileTest extends JobTestBase {
 
     @Test
@@ -75,6 +79,34 @@ public class Job54_ProfileTest extends JobTestBase {
         run(1000);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("王小明", text(launch(SchoolCardActivity.class, card), R.id.realname));
+    }
+
+    /** 收货地址: filled, the area picked, saved with the save button; reopened it shows the area and saves again. */
+    @Test
+    public void receiverAddressSavedAndReopened() throws Exception {
+        login("13800000254", "pass254");
+        UserInformationActivity info = launch(UserInformationActivity.class);
+        info.findViewById(R.id.receiver_address).performClick();
+        Intent open = nextStarted();
+        ReceiverAddressActivity a = launch(ReceiverAddressActivity.class, open);
+        ((EditText) a.findViewById(R.id.contact_name)).setText("王小明");
+        ((EditText) a.findViewById(R.id.contact_phone)).setText("13800000254");
+        ((EditText) a.findViewById(R.id.manual_areaname)).setText("世纪大道100号");
+        a.findViewById(R.id.areaname_ll).performClick();
+        run(1000);
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.save).getVisibility());
+        a.findViewById(R.id.save).performClick();
+        run(1000);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
+
+        a = launch(ReceiverAddressActivity.class, open);
+        assertEquals("上海市    上海市辖区", text(a, R.id.areaname));
+        assertEquals("世纪大道100号", text(a, R.id.manual_areaname));
+        a.findViewById(R.id.save).performClick();
+        run(1000);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     private static String text(android.app.Activity a, int id) {

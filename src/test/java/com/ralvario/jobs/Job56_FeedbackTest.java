@@ -8,16 +8,24 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.ralvario.JobTestBase;
 import com.ralvario.R;
 import com.ralvario.activity.FeedbackActivity;
+import com.ralvario.customview.PhotoGridView;
 import com.ralvario.info.SuggestionListBean;
 import com.ralvario.wode.WodeFankuiActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 56: 意见反馈 — empty feedback refused; submitted feedback listed under 我的反馈. */
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Job 56: 意见反馈 — empty feedback refused; submitted feedback with a picture listed under 我的反馈. */
 public class Job56_FeedbackTest extends JobTestBase {
 
     @Test
@@ -32,6 +40,12 @@ public class Job56_FeedbackTest extends JobTestBase {
         assertEquals("请详细说明意见", ShadowToast.getTextOfLatestToast());
         fb.findViewById(R.id.error).performClick();
         ((EditText) fb.findViewById(R.id.content)).setText("做题页面切换题目时偶尔卡顿");
+        // a picture from the gallery, as the picker hands it back
+        File pic = File.createTempFile("shot", ".png");
+        Files.write(pic.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(pic.getPath());
+        ((PhotoGridView) fb.findViewById(R.id.photo)).getResult(10021, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
         fb.findViewById(R.id.tool_end).performClick();
         run(1000);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
@@ -43,5 +57,6 @@ public class Job56_FeedbackTest extends JobTestBase {
             if (list.getAdapter().getItem(i) instanceof SuggestionListBean) item = (SuggestionListBean) list.getAdapter().getItem(i);
         assertEquals("做题页面切换题目时偶尔卡顿", item.concent);
         assertEquals("平台问题", item.suggestTypeName);
+        assertTrue(item.suggestImg, item.suggestImg.startsWith(server.url() + "files/") && item.suggestImg.endsWith(pic.getName()));
     }
 }
