@@ -56,6 +56,8 @@ public class VipActivity extends BaseActivity {
             protected void convert(@NonNull BaseViewHolder holder, VipInfo info) {
                 holder.setText(android.R.id.text1, info.getTitle());
                 holder.itemView.setSelected(info == select);
+                // the chosen package is outlined, so it looks apart from the others
+                holder.itemView.setBackgroundResource(info == select ? R.drawable.shape_stroke_main_corners_5_solid_white : 0);
             }
         };
         adapter.setOnItemClickListener((a, view, position) -> select(adapter.getItem(position)));

@@ -17,6 +17,11 @@ public class BaseToolBar extends FrameLayout {
     public BaseToolBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = ToolBarBinding.inflate(LayoutInflater.from(context), this, true);
+        // The screen's name and the right entry's word, given in its layout as android:title and
+        // android:subtitle, for screens whose code sets none.
+        String ns = "http://schemas.android.com/apk/res/android";
+        if (attrs != null && attrs.getAttributeValue(ns, "title") != null) binding.toolTitle.setText(attrs.getAttributeValue(ns, "title"));
+        if (attrs != null && attrs.getAttributeValue(ns, "subtitle") != null) binding.toolEnd.setText(attrs.getAttributeValue(ns, "subtitle"));
         binding.toolBack.setOnClickListener(v -> {
             if (listener != null) listener.back();
         });
