@@ -1,6 +1,7 @@
 package com.ralvario.base;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -17,6 +18,10 @@ public class BaseToolBar extends FrameLayout {
     public BaseToolBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = ToolBarBinding.inflate(LayoutInflater.from(context), this, true);
+        // The screen's name from the layout (android:title), for screens whose code sets no title.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.title});
+        if (a.hasValue(0)) binding.toolTitle.setText(a.getText(0));
+        a.recycle();
         binding.toolBack.setOnClickListener(v -> {
             if (listener != null) listener.back();
         });

@@ -101,7 +101,7 @@ public final class FragWodeBinding implements ViewBinding {
   public final LinearLayout question;
 
   @NonNull
-  public final ImageView scan;
+  public final TextView scan;
 
   @NonNull
   public final LinearLayout setting;
@@ -150,7 +150,7 @@ public final class FragWodeBinding implements ViewBinding {
       @NonNull ImageView ivTongzhiHongdian, @NonNull LinearLayout jifen,
       @NonNull LinearLayout kefu, @NonNull TextView live, @NonNull LinearLayout login,
       @NonNull LinearLayout mokao, @NonNull TextView name, @NonNull LinearLayout order,
-      @NonNull LinearLayout question, @NonNull ImageView scan, @NonNull LinearLayout setting,
+      @NonNull LinearLayout question, @NonNull TextView scan, @NonNull LinearLayout setting,
       @NonNull TextView subject, @NonNull LinearLayout subjectLl, @NonNull TextView tiku,
       @NonNull ImageView tongzhi, @NonNull TextView video, @NonNull LinearLayout xiazai,
       @NonNull LinearLayout xuzheng, @NonNull LinearLayout youhuiquan,
@@ -390,7 +390,7 @@ public final class FragWodeBinding implements ViewBinding {
       }
 
       id = R.id.scan;
-      ImageView scan = ViewBindings.findChildViewById(rootView, id);
+      TextView scan = ViewBindings.findChildViewById(rootView, id);
       if (scan == null) {
         break missingId;
       }
