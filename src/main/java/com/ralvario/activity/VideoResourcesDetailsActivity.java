@@ -178,6 +178,7 @@ public class VideoResourcesDetailsActivity extends BaseActivity {
 
     @Override
     public void init() {
+        setBaseToolBarTitle("视频播放");
         childrenInfos = new ArrayList<>();
         videos = new ArrayList<>();
         downloadInfo = new ResourcesDownLoadInfo();

@@ -33,6 +33,7 @@ public class WoDeStudyDataActivity extends BaseActivity implements SwipeRefreshL
 
     @Override
     public void init() {
+        setBaseToolBarTitle("学习资料");
         swipe_refresh.setOnRefreshListener(this);
         fileReaderUtil = new FileReaderUtil(this);
         dataAdapter = new StudyDataAdapter(presenter,fileReaderUtil);

@@ -51,6 +51,7 @@ public class SchoolSubjectNewActivity extends BaseActivity {
 
     @Override
     public void init() {
+        setBaseToolBarTitle("选择科目");
         schollAlls = new ArrayList<>();
 
         onLoad();

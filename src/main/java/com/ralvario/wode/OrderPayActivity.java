@@ -87,6 +87,7 @@ public class OrderPayActivity extends BaseActivity implements SwipeRefreshLayout
 
     @Override
     public void init() {
+        setBaseToolBarTitle("订单支付");
         swipe_refresh.setOnRefreshListener(this);
         payServiceDialog = new PayServiceDialog(this, new View.OnClickListener() {
             @Override

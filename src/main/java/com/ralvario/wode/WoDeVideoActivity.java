@@ -15,6 +15,7 @@ public class WoDeVideoActivity extends BaseActivity {
 
     @Override
     public void init() {
+        setBaseToolBarTitle("视频课程");
 
         if(Constant.isNewVersion()){
                 WoDeVideoResourcesFragment fragment = new WoDeVideoResourcesFragment();
