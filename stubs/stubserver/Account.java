@@ -12,6 +12,7 @@ import static stubserver.Store.s;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.ralvario.tools.AESTools;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,6 +47,14 @@ final class Account {
         String token = UUID.randomUUID().toString().replace("-", "");
         st.sessions.put(token, s(u, "id"));
         return token;
+    }
+
+    static String encrypted(String text) {
+        try {
+            return new AESTools().encryptByAES(text);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static JsonObject newUser(Store st, String phone) {
@@ -127,6 +136,8 @@ final class Account {
             q.s.all("secCodes").remove(c);
             JsonObject u = byPhone(q.s, s(c, "phone"));
             if (u == null) return fail("该手机号未注册");
+            // a user made by SMS-code login gets the login name password login sends: the phone, encrypted by the app
+            if (!u.has("loginName")) u.addProperty("loginName", encrypted(s(c, "phone")));
             u.addProperty("password", q.p("password"));
             return done();
         });

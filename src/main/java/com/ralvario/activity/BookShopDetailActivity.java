@@ -61,7 +61,6 @@ public class BookShopDetailActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("图书详情");
         banner.addBannerLifecycleObserver(this);
         // A missing extra loads id 0.
         id = getIntent().getIntExtra("id", 0);

@@ -36,7 +36,6 @@ public class CommonQuestionAllActivity extends BaseActivity implements SwipeRefr
 
     @Override
     public void init() {
-        setBaseToolBarTitle("常见问题");
         binding = ActivityCommonQuestionAllBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         binding.search.setOnClickListener(v -> Jump.to(this, CommonQuestionSearchActivity.class));
         adapter = new BaseQuickAdapter<CommonQuestionInfo, BaseViewHolder>(R.layout.item_learning_package) {

@@ -31,7 +31,6 @@ public class CommonQuestionSearchActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("搜索");
         binding = ActivityCommonQuestionSearchBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
         binding.delete.setOnClickListener(v -> binding.content.setText(""));
         binding.search.setOnClickListener(v -> search());

@@ -15,12 +15,6 @@ public class PayAddressActivity extends ReceiverAddressActivity {
     }
 
     @Override
-    public void init() {
-        super.init();
-        findViewById(R.id.save).setOnClickListener(this::OnClick);
-    }
-
-    @Override
     public void toolRight() {
     }
 

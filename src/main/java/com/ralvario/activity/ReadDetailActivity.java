@@ -64,7 +64,6 @@ public class ReadDetailActivity extends BaseActivity{
 
     @Override
     public void init() {
-        setBaseToolBarTitle("图书详情");
         tcId=getIntent().getIntExtra("tcId",0);
         id=getIntent().getIntExtra("id",0);
         intro_ll.setVisibility(View.GONE);

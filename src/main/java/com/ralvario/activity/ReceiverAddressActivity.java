@@ -40,7 +40,6 @@ public class ReceiverAddressActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("收货地址");
         findViewById(R.id.areaname_ll).setOnClickListener(this::OnClick);
         findViewById(R.id.save).setOnClickListener(this::OnClick);
         location = new PopMultistage(this, presenter, (province, area) -> {

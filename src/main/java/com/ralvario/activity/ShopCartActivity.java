@@ -48,7 +48,6 @@ public class ShopCartActivity extends BaseActivity implements SwipeRefreshLayout
 
     @Override
     public void init() {
-        setBaseToolBarTitle("购物车");
         all = findViewById(R.id.all);
         totalPrice = findViewById(R.id.total_price);
         content = findViewById(R.id.content);

@@ -178,7 +178,6 @@ public class VideoResourcesDetailsActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("视频播放");
         childrenInfos = new ArrayList<>();
         videos = new ArrayList<>();
         downloadInfo = new ResourcesDownLoadInfo();

@@ -97,7 +97,6 @@ public class WenZhangPoductDetailActivity extends BaseActivity implements UMShar
 
     @Override
     public void init() {
-        setBaseToolBarTitle("资讯详情");
         fileReaderUtil = new FileReaderUtil(this);
 
         // The popup's circle and wx callbacks repeat the circle_ll and wx_ll click cases. Both

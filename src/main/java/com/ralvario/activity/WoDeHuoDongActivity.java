@@ -50,7 +50,6 @@ public class WoDeHuoDongActivity extends BaseActivity implements SwipeRefreshLay
 
     @Override
     public void init() {
-        setBaseToolBarTitle("我的活动");
         // Missing extra falls back to 0, which is still sent to the request.
         actConfId = getIntent().getIntExtra("actConfId", 0);
         swipe_refresh.setOnRefreshListener(this);

@@ -33,7 +33,6 @@ public class WoDeStudyDataActivity extends BaseActivity implements SwipeRefreshL
 
     @Override
     public void init() {
-        setBaseToolBarTitle("学习资料");
         swipe_refresh.setOnRefreshListener(this);
         fileReaderUtil = new FileReaderUtil(this);
         dataAdapter = new StudyDataAdapter(presenter,fileReaderUtil);

@@ -76,7 +76,6 @@ public class ChoiceSubjectActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("选择科目");
         grid_view2.setAdapter(tAdapter = new CommonListViewAdapter<TikuClassifyBean>(activity, subjectInfosAll, R.layout.item_dragview2) {
             @Override
             public void convert(CommonListViewHolder holder, TikuClassifyBean item, int i) {

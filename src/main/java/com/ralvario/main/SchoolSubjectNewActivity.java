@@ -51,7 +51,6 @@ public class SchoolSubjectNewActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("选择科目");
         schollAlls = new ArrayList<>();
 
         onLoad();

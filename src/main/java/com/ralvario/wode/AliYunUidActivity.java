@@ -51,7 +51,6 @@ public class AliYunUidActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("填写UID");
         // The order is loaded first so that a UID already on record locks the form before the user
         // can edit it.
         getDataDetail(); // 获取订单内详情

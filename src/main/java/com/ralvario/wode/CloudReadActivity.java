@@ -54,7 +54,6 @@ public class CloudReadActivity extends BaseActivity implements SwipeRefreshLayou
 
     @Override
     public void init() {
-        setBaseToolBarTitle("云阅读");
         swipe_refresh.setOnRefreshListener(this);
         dataAdapter = new DataAdapter();
         // Load-more requests whatever page value is current.

@@ -48,7 +48,6 @@ public class LingQuKaoshijuanActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("领取考试券");
         fileReaderUtil = new FileReaderUtil(activity);
         getDownLoadStatus();
         getDataDetail();

@@ -28,7 +28,6 @@ public class OrderManagerActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("我的订单");
         page = getIntent().getIntExtra("page", 0);
         tablayout.addCustomTab("全部订单");
         tablayout.addCustomTab("待付款");

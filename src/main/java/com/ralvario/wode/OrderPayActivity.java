@@ -87,7 +87,6 @@ public class OrderPayActivity extends BaseActivity implements SwipeRefreshLayout
 
     @Override
     public void init() {
-        setBaseToolBarTitle("订单支付");
         swipe_refresh.setOnRefreshListener(this);
         payServiceDialog = new PayServiceDialog(this, new View.OnClickListener() {
             @Override

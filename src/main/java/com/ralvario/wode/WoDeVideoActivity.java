@@ -15,7 +15,6 @@ public class WoDeVideoActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("视频课程");
 
         if(Constant.isNewVersion()){
                 WoDeVideoResourcesFragment fragment = new WoDeVideoResourcesFragment();

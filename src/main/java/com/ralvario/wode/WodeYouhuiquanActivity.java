@@ -34,7 +34,6 @@ public class WodeYouhuiquanActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("优惠券");
         mAdapter = new TabFragmentPagerAdapter(getSupportFragmentManager());
         mViewPager.setAdapter(mAdapter);
         //预加载2页

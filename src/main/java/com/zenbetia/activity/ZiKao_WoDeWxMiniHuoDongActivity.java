@@ -30,7 +30,6 @@ public class ZiKao_WoDeWxMiniHuoDongActivity extends BaseActivity {
 
     @Override
     public void init() {
-        setBaseToolBarTitle("我的资料");
         ziliao = findViewById(R.id.ziliao);
         tiku = findViewById(R.id.tiku);
         pager = findViewById(R.id.pager);
