@@ -85,6 +85,8 @@ public class Job43_OrdersTest extends JobTestBase {
         paid.findViewById(R.id.order_status).performClick();
         assertTrue(nextStarted().getStringExtra("url").endsWith("ucenter2/order/bill-" + paidId + ".html?amount=999&payWay=Alipay"));
         View child = ((RecyclerView) paid.findViewById(R.id.order_recycle)).getChildAt(0);
+        // the course row has no price of its own (the order's is under 实付), so it shows none
+        assertEquals("", ((TextView) child.findViewById(R.id.order_price)).getText().toString());
         assertEquals(View.VISIBLE, child.findViewById(R.id.order_uid).getVisibility());
         child.findViewById(R.id.order_uid).performClick();
         Intent i = nextStarted();
