@@ -164,8 +164,12 @@ public class XueYuanGushiFragment extends BaseFragment implements SwipeRefreshLa
 
     @Override
     public void onRefresh() {
-        // Refreshes are ignored until BaseFragment has set isLazyLoad.
-        if (!isLazyLoad) return;
+        // Refreshes are ignored until BaseFragment has set isLazyLoad. The spinner is turned off
+        // again, or the lazy load's setRefreshing(true) would find it on and start no refresh.
+        if (!isLazyLoad) {
+            swipe_refresh.setRefreshing(false);
+            return;
+        }
         // Starting again at page 1 makes the response replace the current list.
         page = 1;
         loadListData();
