@@ -191,7 +191,7 @@ public class IjkPlayerUtils {
                         if (onMediaPlayerListener != null && player != null && player.isPlaying()) {
                             // Percent is position * 100 / duration. E.g. 30000 of 120000 ms gives
                             // 25. Callbacks fire only while playing.
-                            onMediaPlayerListener.onProgress((int) (player.getCurrentPosition() * 100 / player.getDuration()), (int) player.getCurrentPosition(), (int) player.getDuration());
+                            onMediaPlayerListener.onProgress(player.getDuration() > 0 ? (int) (player.getCurrentPosition() * 100 / player.getDuration()) : 0, (int) player.getCurrentPosition(), (int) player.getDuration());
 
                             long currentTime = player.getCurrentPosition() / 1000;
                             int hour = (int) (currentTime / 3600);
