@@ -178,7 +178,7 @@ public abstract class HtmlTag {
     public String getBackgroundColorPattern(String value) {
         String result = getHtmlCssValue(value, "background-color");
         if (TextUtils.isEmpty(result))
-            result = getHtmlCssValue(value, "bakground");
+            result = getHtmlCssValue(value, "background");
         return result;
     }
 
