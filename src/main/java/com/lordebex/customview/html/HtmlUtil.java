@@ -102,13 +102,16 @@ public class HtmlUtil {
             int end = stringBuilder.getSpanEnd(toSpan);
             // The visible link text, passed to the listener along with the href.
             String title = stringBuilder.toString().substring(start, end);
-            // The URLSpan is left in place, and a ClickableSpan is laid over the same range so
-            // taps reach the listener.
+            // The URLSpan is replaced by a ClickableSpan over the same range, so taps reach the
+            // listener; without a listener the link opens as before.
+            stringBuilder.removeSpan(toSpan);
             stringBuilder.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     if (onHtmlClickListener != null) {
                         onHtmlClickListener.onUrlClik(title, toSpan == null ? "" : toSpan.getURL());
+                    } else {
+                        toSpan.onClick(widget);
                     }
                 }
 
