@@ -24,6 +24,7 @@ import java.util.List;
 public abstract class BaseRecycleLoadmoreAdapter<T> extends RecycleBaseAdapter<T> {
     private static final int TYPE_FOOTER = Integer.MIN_VALUE + 1;
     private FooterHolder footer;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public BaseRecycleLoadmoreAdapter(Context context) {
         super(context);
@@ -100,7 +101,7 @@ public abstract class BaseRecycleLoadmoreAdapter<T> extends RecycleBaseAdapter<T
                 }
             });
         }
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView rv, int dx, int dy) {
                 if (dx == 0 && dy == 0) {
@@ -112,7 +113,17 @@ public abstract class BaseRecycleLoadmoreAdapter<T> extends RecycleBaseAdapter<T
                     loadMore();
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+            scrollListener = null;
+        }
     }
 
     private void loadMore() {
