@@ -539,7 +539,11 @@ public class GlideTools {
     public static void preloadImage(Context context, String url, RequestListener requestListener) {
         // DATA writes the source data to disk before decoding, so a later load of the same url
         // with the same strategy reads it from disk.
-        RequestBuilder requestBuilder = GlideTools.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA);
+        RequestManager requestManager = GlideTools.with(context);
+        if (requestManager == null) {
+            return;
+        }
+        RequestBuilder requestBuilder = requestManager.load(url).diskCacheStrategy(DiskCacheStrategy.DATA);
         // preload() only fills the cache and shows nothing. requestListener reports whether that
         // fetch succeeded.
         requestBuilder.listener(requestListener).preload();
@@ -551,12 +555,16 @@ public class GlideTools {
     public static void loadPreloadImage(Context context, String url, ImageView imageView) {
         // Must use the same url and DiskCacheStrategy.DATA as preloadImage, or the cached source
         // is not looked up.
+        RequestManager requestManager = GlideTools.with(context);
+        if (requestManager == null) {
+            return;
+        }
         if (isGif(url)) {
             // asGif decodes the cached source as an animated GIF.
-            RequestBuilder requestBuilder = GlideTools.with(context).asGif().load(url).diskCacheStrategy(DiskCacheStrategy.DATA);
+            RequestBuilder requestBuilder = requestManager.asGif().load(url).diskCacheStrategy(DiskCacheStrategy.DATA);
             requestBuilder.into(imageView);
         } else {
-            RequestBuilder requestBuilder = GlideTools.with(context).load(url).diskCacheStrategy(DiskCacheStrategy.DATA);
+            RequestBuilder requestBuilder = requestManager.load(url).diskCacheStrategy(DiskCacheStrategy.DATA);
             requestBuilder.into(imageView);
         }
     }
