@@ -26,7 +26,7 @@ import java.util.Map;
  * "null" becomes 0, and null Strings are written as "".
  */
 public class GsonUtils {
-    private static GsonUtils utils;
+    private static volatile GsonUtils utils;
     private Gson gson;
 
     public GsonUtils() {
@@ -119,7 +119,8 @@ public class GsonUtils {
         List<ArrayList<R>> list = null;
         if (!TextUtils.isEmpty(json)) {
             try {
-                list = gson.fromJson(json, new TypeClass(List.class, List.class, rClass));
+                list = gson.fromJson(json, TypeToken.getParameterized(List.class,
+                        TypeToken.getParameterized(List.class, rClass).getType()).getType());
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
