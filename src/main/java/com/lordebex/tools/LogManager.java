@@ -14,7 +14,7 @@ public class LogManager {
     }
 
     public static void init(int methodCount, String tag, boolean isLogEnable){
-        init(false, 0, methodCount,tag,isLogEnable);
+        init(false, methodCount, 7,tag,isLogEnable);
     }
 
     public static void init(int methodCount, int methodOffset, String tag, boolean isLogEnable){
