@@ -125,7 +125,13 @@ public class PMP_WoDeFragment extends BaseFragment {
                 if (MyApplication.getInstance().isLogin()) {
                     // Subject code and name are added to the link before the jump. The added text
                     // starts with "&", so it joins a query string the link already has.
-                    bannerInfo.setLinkUrl(bannerInfo.getLinkUrl() + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
+                    // Any subject text added on an earlier tap is cut off first, so it is added only once.
+                    String linkUrl = bannerInfo.getLinkUrl();
+                    int added = linkUrl == null ? -1 : linkUrl.indexOf("&subjectCode=");
+                    if (added >= 0) {
+                        linkUrl = linkUrl.substring(0, added);
+                    }
+                    bannerInfo.setLinkUrl(linkUrl + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
                     Jump.jumpBanner(getContext(), presenter, bannerInfo, "", Constant.SUBJECT_CODE);
                 } else {
                     Jump.jumpLoginActivity(getContext());
@@ -299,7 +305,7 @@ public class PMP_WoDeFragment extends BaseFragment {
                 if ("OFF".equals(bannerInfos)) {
                     app_download.setVisibility(View.GONE);
                 } else {
-                    app_download.setVisibility(View.GONE);
+                    app_download.setVisibility(View.VISIBLE);
                 }
             }
 
