@@ -10,6 +10,7 @@ import android.provider.MediaStore;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -127,6 +128,22 @@ public class FileUtils {
         } catch (IOException e) {
             e.printStackTrace();
             return "";
+        }
+    }
+
+    /**
+     * 从日志文件开头去掉已上传的内容，保留读取后追加的记录；没有剩余或开头已不符时删除文件
+     */
+    public static void removeSentLog(String path, String sent) {
+        String now = ReadTxtFile(path);
+        if (!now.startsWith(sent) || now.length() == sent.length()) {
+            deleteDir(new File(path));
+            return;
+        }
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            out.write(now.substring(sent.length()).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 

@@ -598,9 +598,8 @@ public class RK_MainActivity extends BaseActivity {
         presenter.eventLog(postTime + "|" + contentJson, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object data) {
-                // As with crash reports, the file is removed only after a successful upload.
-                File file = new File(fileName);
-                FileUtils.deleteDir(file);
+                // As with crash reports, the sent records are removed only after a successful upload.
+                FileUtils.removeSentLog(fileName, content);
                 lists[0].clear();
                 lists[0] = null;
                 postBeanList[0] = null;
@@ -633,7 +632,7 @@ public class RK_MainActivity extends BaseActivity {
 	private void postClickReport() {
 		CrashUtil.getInstance();
 		String fileName = CrashUtil.getFileDir(activity) + "xisaiwangclick.txt";
-		String read = FileUtils.ReadTxtFile(fileName);
+		final String read = FileUtils.ReadTxtFile(fileName);
 		if (TextUtils.isEmpty(read)) {
 			return;
 		}
@@ -794,9 +793,9 @@ public class RK_MainActivity extends BaseActivity {
 		final CrashBean.KvBean[] finalKvBean = kvBean;
 		presenter.eventLog(sysTimeHoursAndMinut + "|" + jsonStr, new DataCallBack<Object>() {
 			@Override public void onSuccess(Object data) {
-				// The file is deleted only on success. After a failure it stays, and the next call
-				// resends every record under a new batch time.
-				FileUtils.deleteDir(new File(fileNameTemp));
+				// The sent records are removed only on success. After a failure they stay, and the
+				// next call resends every record under a new batch time.
+				FileUtils.removeSentLog(fileNameTemp, read);
 				listContentTemp[0].clear();
 				listContentTemp[0] = null;
 				reportBean[0] = null;
@@ -828,7 +827,7 @@ public class RK_MainActivity extends BaseActivity {
 		CrashUtil.getInstance();
 		String fileName = CrashUtil.getFileDir(activity) + "xisaiwangjiekou.txt";
 
-		String read = FileUtils.ReadTxtFile(fileName);
+		final String read = FileUtils.ReadTxtFile(fileName);
 		if (TextUtils.isEmpty(read)) {
 			return;
 		}
@@ -893,7 +892,7 @@ public class RK_MainActivity extends BaseActivity {
 		presenter.eventLog(sysTimeHoursAndMinut + "|" + jsonStr, new DataCallBack<Object>() {
 			@Override
 			public void onSuccess(Object data) {
-				FileUtils.deleteDir(new File(fileNameTemp));
+				FileUtils.removeSentLog(fileNameTemp, read);
 				listContentTemp[0].clear();
 				listContentTemp[0] = null;
 				reportBean[0] = null;
