@@ -103,7 +103,12 @@ public class RK_ShouYeFragment extends BaseFragment implements SwipeRefreshLayou
                 // Guests are sent to login instead of the link. Logged-in users get the subject
                 // code and name appended to the link as query parameters before jumping.
                 if (MyApplication.getInstance().isLogin()) {
-                    info.setLinkUrl(info.getLinkUrl() + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
+                    String linkUrl = info.getLinkUrl();
+                    int appended = linkUrl == null ? -1 : linkUrl.indexOf("&subjectCode=");
+                    if (appended >= 0) {
+                        linkUrl = linkUrl.substring(0, appended);
+                    }
+                    info.setLinkUrl(linkUrl + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
                     Jump.jumpBanner(getContext(), presenter, info, "", Constant.SUBJECT_CODE);
                 } else {
                     Jump.jumpLoginActivity(getContext());
