@@ -400,6 +400,7 @@ public class RK_TikuTikuFragment extends BaseFragment implements SwipeRefreshLay
                 if (handler_timeCurrent != null) {
                     handler_timeCurrent.removeCallbacksAndMessages(null);
                 }
+                time_Current = 0;
                 ziLiaoGetAdapter.setNewInstance(dataList);
                 // A null or empty list hides the whole material section. The timer restarts either
                 // way.
@@ -891,6 +892,7 @@ public class RK_TikuTikuFragment extends BaseFragment implements SwipeRefreshLay
 
             @Override
             public void onError(String code, String msg) {
+                toast(msg);
             }
         });
     }
@@ -1395,6 +1397,8 @@ public class RK_TikuTikuFragment extends BaseFragment implements SwipeRefreshLay
             if (data.getChildren().size() == 0) {
                 img.setVisibility(View.GONE);
                 recycler.setVisibility(View.GONE);
+            } else {
+                img.setVisibility(View.VISIBLE);
             }
             title.setTitleFromHtml(data.getName());
             // Total is the max, right answers are the primary bar and worked questions the
