@@ -149,10 +149,6 @@ public class MyApplication extends MultiDexApplication implements Application.Ac
                         new NetworkRequest.Builder().build(), netWorkCallback);
             }
 
-            InitIntentService.startInit(this);
-
-            InitIntentService.startUpload(this);
-
             //安卓换肤插件初始化
             initSkin();
 
