@@ -472,8 +472,11 @@ public class Chujikuaiji_MainActivity extends BaseActivity {
         final CrashBean.KvBean[] kv = {new CrashBean.KvBean()};
         kv[0].setNw(NetUtil.GetNetworkType(activity));
         // The key is removed after reading, so the launch duration is measured once. Later resumes
-        // read the 0 default, and ldt then holds the current epoch time in milliseconds.
+        // read the 0 default and send no Start event.
         long aLong = (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        if (aLong == 0L) {
+            return;
+        }
         long startTime = System.currentTimeMillis() - aLong;
         PreferenceUtils.getInstance().removeKey(Constant.START_QIDONG_TIME);
         LogManager.e("启动时间：" + String.valueOf(startTime));
@@ -746,9 +749,9 @@ public class Chujikuaiji_MainActivity extends BaseActivity {
         presenter.eventLog(eventId + "|" + json, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object objectBaseResponseBean) {
-                // The page-view file is deleted only after a successful upload; on error it is
-                // kept for the next attempt.
-                FileUtils.deleteDir(new File(fileName));
+                // The sent page views are removed only after a successful upload; on error they
+                // are kept for the next attempt.
+                FileUtils.removeSentLog(fileName, str);
 
                 strList[0].clear();
                 strList[0] = null;
@@ -986,8 +989,8 @@ public class Chujikuaiji_MainActivity extends BaseActivity {
         presenter.eventLog(eventId + "|" + json, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object objectBaseResponseBean) {
-                // The click file is deleted only on success; onError leaves it for the next call.
-                FileUtils.deleteDir(new File(fileName));
+                // The sent clicks are removed only on success; onError leaves them for the next call.
+                FileUtils.removeSentLog(fileName, str);
 
                 strList[0].clear();
                 strList[0] = null;
@@ -1093,9 +1096,9 @@ public class Chujikuaiji_MainActivity extends BaseActivity {
         presenter.eventLog(logTime+"|"+requestBody, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object data) {
-                // The file is deleted only on success. After an error it stays, and the same
+                // The sent records are removed only on success. After an error they stay, and the same
                 // records are sent again on the next call.
-                FileUtils.deleteDir(new File(fileName));
+                FileUtils.removeSentLog(fileName, fileContent);
                 finalListContent[0].clear();
                 finalListContent[0] = null;
                 finalEntity[0] = null;
