@@ -65,6 +65,10 @@ public class DongTaiActivity extends BaseActivity {
      * 1-based page number of the article list.
      */
     int page = 1;
+    /**
+     * Counts fresh (page 1) list loads, so responses from an earlier load can be told apart.
+     */
+    int listGeneration = 0;
 
     @Override public int getContentView() { return R.layout.activity_dongtai; }
     @Override public void onEventBusMain(EvenBusInfo info) { }
@@ -255,6 +259,11 @@ public class DongTaiActivity extends BaseActivity {
      * Uses the page field, not a parameter, so callers must set page before calling.
      */
     void loadWenZhangList(boolean hot) {
+        if(page==1) {
+            listGeneration++;
+        }
+        final int requestPage = page;
+        final int requestGeneration = listGeneration;
         // Requests 20 articles per page, ordered by "Hot" or "Recent" from the flag, filtered by
         // the current tab's lanmuId.
         presenter.loadWenZhangListSytatra(Constant.SUBJECT_CODE,1,page,20,hot?"Hot":"Recent" , lanmuId,
@@ -264,7 +273,10 @@ public class DongTaiActivity extends BaseActivity {
                         // Page 1 replaces the whole list and decides the empty state; any later
                         // page is appended instead, so every caller resets page to 1 before a
                         // fresh load.
-                        if(page==1) {
+                        if(requestGeneration!=listGeneration) {
+                            return;
+                        }
+                        if(requestPage==1) {
                             if (Infos.size() == 0) {
                                 empty.showNoData();
                             } else {
@@ -290,6 +302,10 @@ public class DongTaiActivity extends BaseActivity {
                     @Override
                     public void onError(String code, String errorMsg) {
                         toast(errorMsg);
+                        if(requestGeneration==listGeneration && requestPage>1) {
+                            page--;
+                            normalAdapter.setLoadSuccess();
+                        }
                     }
                 });
     }
