@@ -232,7 +232,8 @@ public class FeedbackActivity extends BaseActivity {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            hideLoading();
+                            onNext("");
                         }
 
                         @Override
