@@ -346,10 +346,10 @@ public class HighFrequencyActivity extends BaseActivity implements SwipeRefreshL
                 });
             }
 
-            // A failure in the first step is ignored without a message; a failure in the second
-            // step is toasted.
+            // A failure in either step is toasted.
             @Override
             public void onError(String errorCode, String errorMsg) {
+                toast(errorMsg);
             }
         });
     }
@@ -589,6 +589,8 @@ public class HighFrequencyActivity extends BaseActivity implements SwipeRefreshL
             if (data.getChildren().size() == 0) {
                 img.setVisibility(View.GONE);
                 recycler.setVisibility(View.GONE);
+            } else {
+                img.setVisibility(View.VISIBLE);
             }
             title.setTitleFromHtml(data.getName());
             // Max is the total. The primary bar shows the right count and the secondary bar the
