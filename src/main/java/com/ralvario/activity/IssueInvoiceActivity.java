@@ -131,7 +131,6 @@ public class IssueInvoiceActivity extends BaseActivity {
 
                         @Override
                         public void onError(String code, String msg) {
-                            busPost("bill_success");
                             toast(msg);
                         }
                     });
@@ -256,6 +255,12 @@ public class IssueInvoiceActivity extends BaseActivity {
             return true;
         }
         billBean.setTitle(title.getText().toString());
+        billBean.setTaxNo(null);
+        billBean.setBillAddress(null);
+        billBean.setRemark(null);
+        billBean.setBillBank(null);
+        billBean.setBillBankno(null);
+        billBean.setBillPhone(null);
 
         if (identifyNumber_ll.getVisibility() == View.VISIBLE) {
             if (TextUtils.isEmpty(identifyNumber.getText().toString().trim())) {
