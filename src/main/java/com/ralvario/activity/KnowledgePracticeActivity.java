@@ -27,10 +27,12 @@ public class KnowledgePracticeActivity extends BaseActivity {
         PopSetting popSetting = new PopSetting(this, binding.title, -1);
         binding.back.setOnClickListener(v -> finish());
         binding.setting.setOnClickListener(v -> popSetting.showRead());
-        KnowledgePagesPracticeFragment fragment = new KnowledgePagesPracticeFragment();
-        fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().add(R.id.frame, fragment).commitAllowingStateLoss();
-        fragment.setUserVisibleHint(true);
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) == null) {
+            KnowledgePagesPracticeFragment fragment = new KnowledgePagesPracticeFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(R.id.frame, fragment).commitAllowingStateLoss();
+            fragment.setUserVisibleHint(true);
+        }
     }
 
     @Override
