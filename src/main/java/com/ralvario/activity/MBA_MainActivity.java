@@ -501,6 +501,10 @@ public class MBA_MainActivity extends BaseActivity {
     private void postAppStart() {
         // Every report has the same shape: a header with the device and app fields, then a list of
         // events. It is sent as "<eventTime>|<json>".
+        long startQidongTime = (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        if (startQidongTime == 0L) {
+            return;
+        }
         String eventTime = System.currentTimeMillis() + "";
         CrashBean crashBean = new CrashBean();
         crashBean.setPr("DemoEdu");
@@ -522,7 +526,7 @@ public class MBA_MainActivity extends BaseActivity {
         kvBean.setNw(NetUtil.GetNetworkType(activity));
         // Launch time is current time minus the stored start time. The key is removed right after,
         // so a stored start time is measured only once.
-        long qidongTime = System.currentTimeMillis() - (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        long qidongTime = System.currentTimeMillis() - startQidongTime;
         PreferenceUtils.getInstance().removeKey(Constant.START_QIDONG_TIME);
         LogManager.e("启动时间：" + String.valueOf(qidongTime));
         kvBean.setLdt(String.valueOf(qidongTime));
@@ -757,9 +761,9 @@ public class MBA_MainActivity extends BaseActivity {
         presenter.eventLog(eventTime + "|" + result, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object data) {
-                // The file is deleted only on success. A failed upload leaves every record to be
+                // The sent records are removed only on success. A failed upload leaves every record to be
                 // sent again with the next batch.
-                FileUtils.deleteDir(new File(fileName));
+                FileUtils.removeSentLog(fileName, jsonstr);
                 finalLogList[0].clear();
                 finalLogList[0] = null;
                 finalCrashBean[0] = null;
@@ -966,7 +970,7 @@ public class MBA_MainActivity extends BaseActivity {
         presenter.eventLog(eventTime + "|" + result, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object data) {
-                FileUtils.deleteDir(new File(fileName));
+                FileUtils.removeSentLog(fileName, jsonstr);
                 finalLogList[0].clear();
                 finalLogList[0] = null;
                 finalCrashBean[0] = null;
@@ -1070,7 +1074,7 @@ public class MBA_MainActivity extends BaseActivity {
         presenter.eventLog(eventTime + "|" + result, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object data) {
-                FileUtils.deleteDir(new File(fileName));
+                FileUtils.removeSentLog(fileName, jsonstr);
                 finalLogList[0].clear();
                 finalLogList[0] = null;
                 finalCrashBean[0] = null;
