@@ -95,7 +95,9 @@ public class MoreZiliaoActivity extends BaseActivity {
      * Read once when the activity is created. After that it follows tab selection, the MBA row and
      * subject_refresh events.
      */
-    private String mSubjectCode= Constant.SUBJECT_CODE;// 当前的科目
+    private String mSubjectCode= Constant.isSytatra() ? Constant.SUBJECT_CHILD_CODE : Constant.SUBJECT_CODE;// 当前的科目
+
+    private int mLoadSeq;
 
     PMP_SubjectDialog PMPSubjectDialog;
 
@@ -141,7 +143,7 @@ public class MoreZiliaoActivity extends BaseActivity {
             PMPSubjectDialog = new PMP_SubjectDialog(this);
         }
 
-        subject_name.setTitleFromHtml(Constant.SUBJECT_NAME);
+        subject_name.setTitleFromHtml(Constant.isSytatra() ? Constant.SUBJECT_CHILD_NAME : Constant.SUBJECT_NAME);
 
         tool_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,9 +195,13 @@ public class MoreZiliaoActivity extends BaseActivity {
     }
 
     private void refreshData(String subjectCode) {
+        final int seq = ++mLoadSeq;
         presenter.loadZiliaoMore(subjectCode, new DataCallBack<ZiliaoBean>() {
             @Override
             public void onSuccess(ZiliaoBean bean) {
+                if (seq != mLoadSeq) {
+                    return;
+                }
                 // On a null bean or an error, the tabs and pages from the previous load stay as
                 // they were.
                 if (null == bean) {
