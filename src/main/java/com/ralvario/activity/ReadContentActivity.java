@@ -44,7 +44,8 @@ public class ReadContentActivity extends BaseActivity {
     private ArrayList<Integer> ids;
     /**
      * This is static so that setNotifychange can reach the pager adapter without an activity
-     * reference. It holds the adapter from the most recent successful load.
+     * reference. It holds the adapter from the most recent successful load until that screen is
+     * destroyed.
      */
     private static ViewPagerAdapter viewPagerAdapter;
 
@@ -89,12 +90,14 @@ public class ReadContentActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // These are read again on every start. The catalog dialog and the book details are rebuilt
-        // each time the screen becomes visible.
-        id = getIntent().getIntExtra("id", 0);
+        // These are read again on every start, except the leaf id, which is read only on the first.
+        // The catalog dialog and the book details are rebuilt each time the screen becomes visible.
+        if (ids == null)
+            id = getIntent().getIntExtra("id", 0);
         tcId = getIntent().getIntExtra("tcId", 0);
         subjectCode = getIntent().getStringExtra("subjectCode");
-        ids = new ArrayList<>();
+        if (ids == null)
+            ids = new ArrayList<>();
 
         pop = new ReadCatalogDialog();
         Bundle bundle = new Bundle();
@@ -220,6 +223,8 @@ public class ReadContentActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (pager != null && pager.getAdapter() == viewPagerAdapter)
+            viewPagerAdapter = null;
         super.onDestroy();
         // Closes the catalog dialog so it does not outlive the screen.
         if (pop != null)
