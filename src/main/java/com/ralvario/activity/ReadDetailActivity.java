@@ -51,7 +51,7 @@ public class ReadDetailActivity extends BaseActivity{
 
     /**
      * Static, so every instance shares it and each init overwrites it. The popup and read actions
-     * use the latest value.
+     * take this screen's own value from its intent.
      */
     public static int tcId=0;
 
@@ -106,7 +106,7 @@ public class ReadDetailActivity extends BaseActivity{
             @Override
             public void onItemClick(int position, BookCatalogInfo info) {
                 // Opens the chosen item under its own name, not the book's.
-                start(info.getName(),info.getSubjectCode(),tcId,info.getId());
+                start(info.getName(),info.getSubjectCode(),getIntent().getIntExtra("tcId",0),info.getId());
 
             }
         });
@@ -160,9 +160,9 @@ public class ReadDetailActivity extends BaseActivity{
                 // chapter has no children, id 0 is passed on.
                 if(id==0&&adapter.getData().size()>0&&adapter.getData().get(0).getChildren().size()>0){
                     BookCatalogInfo catalogInfo=adapter.getData().get(0).getChildren().get(0);
-                    start(name,info.getSubjectCode(),tcId,catalogInfo.getId());
+                    start(name,info.getSubjectCode(),getIntent().getIntExtra("tcId",0),catalogInfo.getId());
                 }else {
-                    start(name, info.getSubjectCode(), tcId, id);
+                    start(name, info.getSubjectCode(), getIntent().getIntExtra("tcId",0), id);
                 }
                 break;
         }
@@ -190,6 +190,8 @@ public class ReadDetailActivity extends BaseActivity{
             title.setText(String.format("第%1$02d章    %2$s", data.getOrdNum(), data.getName()));
             if (data.getChildren().size() > 0) {
                 catalog.setText(data.getChildren().get(0).getName());
+            } else {
+                catalog.setText("");
             }
         }
     }
