@@ -287,7 +287,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
             // term was already stored, the list ends at 11. For example, 12 entries plus a repeat
             // gives 12 - 1 - 1 + 1 = 11.
             if (localList.size() >= 12) {
-                localList.remove(localList.size() - 1);
+                localList.remove(0);
             }
             // Removes an existing copy so each term appears once, with the latest search at the
             // end.
@@ -822,6 +822,10 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
                     } else {
                         views.get(i).setVisibility(View.GONE);
                     }
+                }
+            } else {
+                for (ViewGroup teacher : views) {
+                    teacher.setVisibility(View.GONE);
                 }
             }
 
