@@ -131,7 +131,7 @@ public class SearchProductActivity extends BaseActivity {
             @Override
             public void onItemClick(View view, String o, int position, long id) {
                 content.setText(o.trim());
-                search(o);
+                search(o.trim());
             }
         });
         return adapter;
