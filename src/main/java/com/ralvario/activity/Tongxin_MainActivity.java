@@ -457,6 +457,10 @@ public class Tongxin_MainActivity extends BaseActivity {
      * 上传启动日志
      */
     private void postAppStart() {
+        long qidong_time = (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        if (qidong_time == 0L) {
+            return;
+        }
         // The same millisecond timestamp serves as both the event time and the payload prefix.
         final String timestame = System.currentTimeMillis() + "";
         final CrashBean[] crashBean = {new CrashBean()};
@@ -478,10 +482,10 @@ public class Tongxin_MainActivity extends BaseActivity {
         final CrashBean.KvBean[] kvBean = {new CrashBean.KvBean()};
         kvBean[0].setNw(NetUtil.GetNetworkType(activity));
         //获取到启动时间
-        long start_time = System.currentTimeMillis() - (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        long start_time = System.currentTimeMillis() - qidong_time;
         // start_time is now minus the stored launch timestamp. The key is removed here, so only
-        // the first resume after it is written measures a launch. Later resumes fall back to the
-        // default 0L and report the current epoch milliseconds as the launch time.
+        // the first resume after it is written measures a launch. Later resumes find no stored
+        // value and send no Start event.
         PreferenceUtils.getInstance().removeKey(Constant.START_QIDONG_TIME);
         LogManager.e("启动时间：" + String.valueOf(start_time));
         kvBean[0].setLdt(String.valueOf(start_time));
@@ -717,8 +721,8 @@ public class Tongxin_MainActivity extends BaseActivity {
         presenter.eventLog(timestame + "|" + actFraStr, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object o) {
-                //上传成功后删除文件
-                FileUtils.deleteDir(new File(filePath));
+                //上传成功后删除已上传的记录
+                FileUtils.removeSentLog(filePath, actFraString);
                 actionList[0].clear();
                 actionList[0] = null;
                 crashBean[0] = null;
@@ -928,8 +932,8 @@ public class Tongxin_MainActivity extends BaseActivity {
         presenter.eventLog(timestame + "|" + clickStr, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object o) {
-                //上传成功后删除文件
-                FileUtils.deleteDir(new File(filePath));
+                //上传成功后删除已上传的记录
+                FileUtils.removeSentLog(filePath, clickString);
                 clickList[0].clear();
                 clickList[0] = null;
                 crashBean[0] = null;
@@ -1035,8 +1039,8 @@ public class Tongxin_MainActivity extends BaseActivity {
         presenter.eventLog(timestame + "|" + jiekouStr, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object o) {
-                //上传成功后删除文件
-                FileUtils.deleteDir(new File(filePath));
+                //上传成功后删除已上传的记录
+                FileUtils.removeSentLog(filePath, jiekouString);
                 jiekouList[0].clear();
                 jiekouList[0] = null;
                 crashBean[0] = null;
