@@ -35,12 +35,16 @@ public class VideoProductMoreActivity extends BaseActivity implements SwipeRefre
         // RecyclerView + BaseProviderMultiAdapter
         normalAdapter = new DataAdapter();
         recycler.setAdapter(normalAdapter);
+        normalAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> onRefresh());
 
         swipe_refresh.setRefreshing(true);
     }
 
     @Override
     public void onRefresh() {
+        if (swipe_refresh.isRefreshing()) {
+            page = 1;
+        }
         DataCallBack callback = new DataCallBack<BasePage<ProductDetailInfo>>() {
             @Override
             public void onSuccess(BasePage<ProductDetailInfo> pdi) {
