@@ -930,7 +930,7 @@ public class VideoResourcesDetailsActivity extends BaseActivity {
 
                 @Override
                 public void onError(String code, String message) {
-
+                    toast(message);
                 }
             };
             presenter.loadVideoResourcesExam(videoId, dataCallBack);
@@ -1368,12 +1368,21 @@ public class VideoResourcesDetailsActivity extends BaseActivity {
         if (NetUtil.isNetworkConnected(this)) {
             playSoure(info.getCourseId(), info.getId(), 0, 0, 0, 0, 0, true);
         } else {
-            ResourcesDownLoadInfo downLoadInfo = ResourcesDownLoadInfoHelper.getInstance().queryFromCourseIdAndcourseItemId(info.getCourseId(), info.getId());
-            // When offline, entries that are not fully downloaded are skipped by calling nextPlay
-            // again for the entry after them.
-            if (downLoadInfo == null || !downLoadInfo.isComplete()) {
-                nextPlay();
-            } else {
+            ResourcesDownLoadInfo downLoadInfo = null;
+            // When offline, entries that are not fully downloaded are skipped, and each entry is
+            // tried at most once.
+            for (int i = 0; i < videos.size(); i++) {
+                info = videos.get(position);
+                downLoadInfo = ResourcesDownLoadInfoHelper.getInstance().queryFromCourseIdAndcourseItemId(info.getCourseId(), info.getId());
+                if (downLoadInfo != null && downLoadInfo.isComplete()) {
+                    break;
+                }
+                position++;
+                if (position >= videos.size()) {
+                    position = 0;
+                }
+            }
+            if (downLoadInfo != null && downLoadInfo.isComplete()) {
                 playSoure(downLoadInfo.getCourseId(), downLoadInfo.getCourseItemId(), downLoadInfo.getPlanId(), downLoadInfo.getRelateCourseId(), downLoadInfo.getRelateCourseItemId(), downLoadInfo.getVideoId(), downLoadInfo.getSoure(), true);
             }
         }
