@@ -91,7 +91,7 @@ public class WXPhoneCodeActivity extends BaseActivity {
             @Override
             public void onSuccess(SendCodeMap sendCodeMap, SendCodeMap sendCodeMap2) {
                 if (sendCodeMap2 != null && !TextUtils.isEmpty(sendCodeMap2.getPassword())) {//弹出对话框
-                    TorlevoClipboardUtils.copyToClipboard(activity, sendCodeMap2.getPassword());//复制到粘贴板
+                    final String password = sendCodeMap2.getPassword();
                     blackPhoneDialog = new BlackPhoneDialog(activity);
                     blackPhoneDialog.setMessage(sendCodeMap2.getPassword());
                     blackPhoneDialog.setCancelButton("取消", new DialogInterface.OnClickListener() {
@@ -103,6 +103,7 @@ public class WXPhoneCodeActivity extends BaseActivity {
                     blackPhoneDialog.setBuyButton("确定", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {//跳转到登录
+                            TorlevoClipboardUtils.copyToClipboard(activity, password);//复制到粘贴板
                             toast("密码已复制到粘贴板");
                             Jump.jumpPassWordLoginActivity(activity, phone);
                             finish();
