@@ -86,6 +86,7 @@ public class ZiliaoChangguiActivity extends BaseActivity{
             }
             @Override
             public void onError(String errorCode, String message){
+                toast(message);
             }
         });
     }
