@@ -615,6 +615,7 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
             }
         }
         if (presenter != null) presenter.detachView();
+        if (loginTimer != null) loginTimer.destroy();
 
         if (contactWayDialog != null) contactWayDialog.dismiss();
 
