@@ -241,6 +241,9 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         viewCreate = false;
         // Reset so a new view from the same instance runs lazyLoad again.
         isLazyLoad = false;
+        if (webView != null) {
+            webView.destroy();
+        }
         // unbinder is set in onCreateView; calling unbind a second time throws.
         unbinder.unbind();
         EventBus.getDefault().unregister(this);
