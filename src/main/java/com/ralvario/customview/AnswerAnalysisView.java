@@ -266,9 +266,10 @@ public class AnswerAnalysisView extends LinearLayout {
 
                 @Override
                 public void onError(String errorType, String msgError) {
-                    // A failed request only logs. No view is reset, so text, rows and visibility
-                    // from the previous call stay on screen.
+                    // A failed request logs and clears the views, so text, rows and visibility
+                    // from the previous call do not stay on screen.
                     LogManager.e("试题解析报错：" + msgError);
+                    clearAnalysis();
                 }
             });
         }else {
@@ -385,6 +386,7 @@ public class AnswerAnalysisView extends LinearLayout {
                     @Override
                     public void onError(String errorType, String msgError) {
                         LogManager.e("试题解析报错：" + msgError);
+                        clearAnalysis();
                     }
                 });
             } else {
@@ -504,6 +506,7 @@ public class AnswerAnalysisView extends LinearLayout {
                         @Override
                         public void onError(String errorType, String msgError) {
                             LogManager.e("试题解析报错：" + msgError);
+                            clearAnalysis();
                         }
                     });
                 } else {
@@ -619,12 +622,26 @@ public class AnswerAnalysisView extends LinearLayout {
                         @Override
                         public void onError(String errorType, String msgError) {
                             LogManager.e("试题解析报错：" + msgError);
+                            clearAnalysis();
                         }
                     });
 
                 }
             }
         }
+    }
+
+    private void clearAnalysis() {
+        zuoda.setText("");
+        rate.setText("");
+        sectionNames_title.setVisibility(GONE);
+        sectionNames.setVisibility(GONE);
+        normalAdapter.setNewDatas(null);
+        answer_view.setVisibility(GONE);
+        analysis.setVisibility(GONE);
+        analysis_title.setVisibility(GONE);
+        answer_title.setVisibility(GONE);
+        answer.setVisibility(GONE);
     }
 
     /**
