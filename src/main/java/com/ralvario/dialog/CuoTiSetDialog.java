@@ -265,6 +265,7 @@ public class CuoTiSetDialog extends BaseDialog {
         adapter = null;
         this.knowledgeInfos.clear();
         this.knowledgeInfos.addAll(knowledgeInfos);
+        totalSectionNums = 0;
         initTv(1, CuoTiSetDialog.knowledgeInfos);
         listview_zj.setAdapter(adapter = new CommonListViewAdapter<KnowledgeInfo>(mContext, CuoTiSetDialog.knowledgeInfos, R.layout.item_dialog_cuoti) {
             @Override
