@@ -25,6 +25,7 @@ import java.util.ArrayList;
 public class DefenQushiDialog extends BaseDialog {
     private ArrayList<Integer> numList = new ArrayList<>();
     private ArrayList<String> timeList = new ArrayList<>();
+    private int requestSeq;
     @BindView(R.id.tablayout)
     BaseTabLayout tablayout;
     @BindView(R.id.line_chart_view)
@@ -94,10 +95,14 @@ public class DefenQushiDialog extends BaseDialog {
         // fails.
         numList.clear();
         timeList.clear();
+        final int seq = ++requestSeq;
         presenter.scoreChart(paperClassification, paperType, userPaperId
                 , new DataCallBack<ArrayList<Double>>() {
                     @Override
                     public void onSuccess(ArrayList<Double> object) {
+                        if (seq != requestSeq) {
+                            return;
+                        }
                         if (object != null && !object.isEmpty()) {
                             des_tv.setText("最近" + object.size() + "次练习得分趋势图");
                             for (int i = 0; i < object.size(); i++) {
