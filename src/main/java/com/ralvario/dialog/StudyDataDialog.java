@@ -241,8 +241,14 @@ public class StudyDataDialog<T> extends BaseDialog {
                                                 info.setStatus(0);
                                                 DownLoadInfoHelper.getInstance().instarOrupdate(info);
                                             } else {
+                                                // Records are saved by url, so the record of an
+                                                // old url is removed before this one is saved.
+                                                if (!url.equals(info.getUrl())) {
+                                                    DownLoadInfoHelper.getInstance().delete(info.getUrl());
+                                                }
                                                 info.setId(id);
                                                 info.setUrl(url);
+                                                info.setPath(savePath);
                                                 info.setProgress(0);
                                                 info.setStatus(0);
                                                 DownLoadInfoHelper.getInstance().instarOrupdate(info);
@@ -259,7 +265,9 @@ public class StudyDataDialog<T> extends BaseDialog {
                                                     if (url.equals(finalInfo.getUrl()) && finalInfo.getProgress() != progress) {
                                                         finalInfo.setStatus(1);
                                                         DownLoadInfoHelper.getInstance().instarOrupdate(finalInfo, progress);
-                                                        download.setText(progress + " %");
+                                                        if (id == (int) download.getTag()) {
+                                                            download.setText(progress + " %");
+                                                        }
                                                     }
                                                 }
 
@@ -269,10 +277,12 @@ public class StudyDataDialog<T> extends BaseDialog {
                                                         finalInfo.setProgress(100);
                                                         finalInfo.setStatus(2);
                                                         DownLoadInfoHelper.getInstance().instarOrupdate(finalInfo);
-                                                        download.setText("打开");
                                                         // Shows where the file was saved.
                                                         ToastUtil.toast(getContext(), "保存路径：" + path);
-                                                        delete.setVisibility(View.VISIBLE);
+                                                        if (id == (int) download.getTag()) {
+                                                            download.setText("打开");
+                                                            delete.setVisibility(View.VISIBLE);
+                                                        }
                                                     }
                                                 }
 
@@ -281,7 +291,9 @@ public class StudyDataDialog<T> extends BaseDialog {
                                                     if (url.equals(finalInfo.getUrl())) {
                                                         // The record goes back to status 3 with progress 0,
                                                         // so the next bind shows the error text.
-                                                        download.setText("下载错误,ERROR:" + error);
+                                                        if (id == (int) download.getTag()) {
+                                                            download.setText("下载错误,ERROR:" + error);
+                                                        }
                                                         finalInfo.setProgress(0);
                                                         finalInfo.setStatus(3);
                                                         DownLoadInfoHelper.getInstance().instarOrupdate(finalInfo);

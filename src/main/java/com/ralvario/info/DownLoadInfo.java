@@ -46,6 +46,10 @@ public class DownLoadInfo {
         return path == null ? "" : path;
     }
 
+    public void setPath(String path) {
+        this.path = path;
+    }
+
     public int getStatus() {
         return status;
     }
