@@ -22,14 +22,6 @@ import java.util.List;
 
 //意见反馈详情
 public class SuggestionDialog {
-    /**
-     * Static, so these always refer to the views of the most recently shown dialog; each show
-     * overwrites them.
-     */
-    private static ImageView cancelIv;
-    private static GridView gridview;
-    private static TextView contentFanTv, contentHuiTv;
-
 
     /**
      * Builds and shows the dialog, then returns it so the caller can dismiss it.
@@ -50,10 +42,10 @@ public class SuggestionDialog {
         lp.alpha = 1.0f;
         window.setAttributes(lp);
 
-        cancelIv = (ImageView) view.findViewById(R.id.cancelIv);
-        gridview = (GridView) view.findViewById(R.id.gridview);
-        contentFanTv = (TextView) view.findViewById(R.id.contentFanTv);
-        contentHuiTv = (TextView) view.findViewById(R.id.contentHuiTv);
+        ImageView cancelIv = (ImageView) view.findViewById(R.id.cancelIv);
+        GridView gridview = (GridView) view.findViewById(R.id.gridview);
+        TextView contentFanTv = (TextView) view.findViewById(R.id.contentFanTv);
+        TextView contentHuiTv = (TextView) view.findViewById(R.id.contentHuiTv);
         contentFanTv.setText(bean.concent);
         contentHuiTv.setText(bean.handlerContent);
 
