@@ -2,6 +2,7 @@ package com.ralvario.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +26,7 @@ import java.util.List;
 public class TeseSendDialog {
 
     /**
-     * Static fields, so they always hold the views of the most recently built dialog.
+     * Static fields holding the views of the most recently built dialog; cleared when that dialog is dismissed.
      */
     private static ImageView cancelIv;
     private static ListView listview;
@@ -97,6 +98,16 @@ public class TeseSendDialog {
         cancelIv.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
+            }
+        });
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (cancelIv == view.findViewById(R.id.cancelIv)) {
+                    cancelIv = null;
+                    listview = null;
+                    titleTv = null;
+                }
             }
         });
         dialog.show();
