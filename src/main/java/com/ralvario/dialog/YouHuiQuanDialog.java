@@ -2,6 +2,7 @@ package com.ralvario.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -92,7 +93,7 @@ public class YouHuiQuanDialog {
                             couponBean.setSelect(false);
                         }
                         listInfo.get(position).setSelect(true);
-                        adapter.notifyDataSetChanged();
+                        notifyDataSetChanged();
                         mPosition = position;
                     }
                 });
@@ -118,6 +119,17 @@ public class YouHuiQuanDialog {
             }
         });
 
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                if (cancelIv == view_share.findViewById(R.id.cancelIv)) {
+                    adapter = null;
+                    listview = null;
+                    cancelIv = null;
+                    confirmTv = null;
+                }
+            }
+        });
         dialog.show();
         return dialog;
     }
