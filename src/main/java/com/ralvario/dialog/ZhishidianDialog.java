@@ -58,6 +58,13 @@ public class ZhishidianDialog extends BaseDialog {
             }
         });
 
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dismiss();
+            }
+        });
+
     }
 
     @Override
