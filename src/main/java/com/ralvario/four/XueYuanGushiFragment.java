@@ -88,7 +88,6 @@ public class XueYuanGushiFragment extends BaseFragment implements SwipeRefreshLa
             public void loadMore() {
                 // Any page above 1 makes onSuccess and onError treat the result as an appended
                 // page.
-                page++;
                 loadListData();
             }
         });
