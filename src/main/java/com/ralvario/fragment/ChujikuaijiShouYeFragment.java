@@ -289,7 +289,12 @@ public class ChujikuaijiShouYeFragment extends BaseFragment implements SwipeRefr
                     // Joins with "&", so the link is expected to already carry a query string.
                     // Subject code and name are written into the BannerInfo item itself before the
                     // jump.
-                    data.setLinkUrl(data.getLinkUrl() + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
+                    String linkUrl = data.getLinkUrl();
+                    int appended = linkUrl == null ? -1 : linkUrl.indexOf("&subjectCode=");
+                    if (appended >= 0) {
+                        linkUrl = linkUrl.substring(0, appended);
+                    }
+                    data.setLinkUrl(linkUrl + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
                     Jump.jumpBanner(getContext(), presenter, data, "", Constant.SUBJECT_CODE);
                 } else {
                     Jump.jumpLoginActivity(getContext());
@@ -621,6 +626,7 @@ public class ChujikuaijiShouYeFragment extends BaseFragment implements SwipeRefr
 
             @Override
             public void onError(String message, String msg) {
+                toast(msg);
             }
         });
 
@@ -868,7 +874,7 @@ public class ChujikuaijiShouYeFragment extends BaseFragment implements SwipeRefr
                 if (chujikuaijiShouYeInfo.getLiveClass().size() == 0) {
                     live_view.setVisibility(View.GONE);
                 } else {
-                    live_view.setVisibility(View.GONE);
+                    live_view.setVisibility(View.VISIBLE);
                 }
 
 
@@ -912,6 +918,7 @@ public class ChujikuaijiShouYeFragment extends BaseFragment implements SwipeRefr
                 // later.
                 if (handler_timeCurrent != null)
                     handler_timeCurrent.removeCallbacksAndMessages(null);
+                time_Current = 0;
                 ziLiaoGetAdapter.setNewInstance(list);
                 if (list == null || list.size() == 0) {
                     ziliao_get_view.setVisibility(View.GONE);
