@@ -49,6 +49,9 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
     private CommonRecyclerViewAdapter jcAdapter = null;
     private CommonRecyclerViewAdapter studyAdapter = null;
 
+    /** Number of list requests started by a refresh that have not yet returned. */
+    private int pendingRequests = 0;
+
     @Override public int getContentView() { return R.layout.frag_xuanke_chujikuaiji; }
 
     @Override
@@ -110,8 +113,17 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
     @Override
     public void onRefresh() {
         // getData only starts the requests. Their results arrive later in the callbacks.
+        pendingRequests = 3;
         getData();
-        swipe_refresh.setRefreshing(false);
+    }
+
+    private void onRequestDone() {
+        if (pendingRequests > 0) {
+            pendingRequests--;
+        }
+        if (pendingRequests == 0) {
+            swipe_refresh.setRefreshing(false);
+        }
     }
 
     /**
@@ -125,6 +137,7 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
         presenter.loadProductList(Constant.SUBJECT_CLASSIFY_ID, "Zhibo", "", 1, 0, 2, new DataCallBack<BasePage<ProductListBean>>() {
             @Override
             public void onSuccess(BasePage<ProductListBean> rt) {
+                onRequestDone();
                 ArrayList<ProductListBean> srcList = rt.getDatas();
                 // Every successful load installs a new two-column layout manager and a new
                 // adapter, so a refresh rebuilds the grid rather than updating the old list.
@@ -207,6 +220,7 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
 
             @Override
             public void onError(String errcode, String errmsg) {
+                onRequestDone();
                 toast(errmsg);
             }
         });
@@ -215,6 +229,7 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
         presenter.loadProductList(Constant.SUBJECT_CLASSIFY_ID, "Video", "", 1, 0, 4, new DataCallBack<BasePage<ProductListBean>>() {
             @Override
             public void onSuccess(BasePage<ProductListBean> rt) {
+                onRequestDone();
                 ArrayList<ProductListBean> srcList = rt.getDatas();
                 jcRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 2));
                 jcRecycler.setAdapter(jcAdapter = new CommonRecyclerViewAdapter<ProductListBean>(getActivity(), srcList, R.layout.item_xuanke_jichu_rk) {
@@ -286,6 +301,7 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
 
             @Override
             public void onError(String errcode, String errmsg) {
+                onRequestDone();
                 toast(errmsg);
             }
         });
@@ -294,6 +310,7 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
         presenter.loadProductList(Constant.SUBJECT_CLASSIFY_ID, "Study", "", 1, 0, 4, new DataCallBack<BasePage<ProductListBean>>() {
             @Override
             public void onSuccess(BasePage<ProductListBean> rt) {
+                onRequestDone();
                 ArrayList<ProductListBean> srcList = rt.getDatas();
                 // The study list is filled the same way as the other two. Only the product type in
                 // the request and the category label differ.
@@ -348,11 +365,11 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
                                         ) {
                                     bl.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, bl);
-                                    saveClick("Video立即查看");
+                                    saveClick("Study立即查看");
                                 } else if ("Study".equals(item.getProductType())) {
                                     bl.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, bl);
-                                    saveClick("Video学习包");
+                                    saveClick("Study学习包");
                                 }
 
                             }
@@ -364,6 +381,7 @@ public class ChujikuaijiXuanKeFragment extends BaseFragment implements SwipeRefr
 
             @Override
             public void onError(String errcode, String errmsg) {
+                onRequestDone();
                 toast(errmsg);
             }
         });
