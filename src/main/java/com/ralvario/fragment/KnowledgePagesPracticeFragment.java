@@ -744,12 +744,12 @@ public class KnowledgePagesPracticeFragment extends BaseFragment {
                 for (int j = 0; j < data.size(); j++) {
                     ScantronDetailsInfo item = data.get(j);
                     // Outside analysis mode the last worked question becomes the start position,
-                    // and because of the else-if that question is never added to the worked ids,
-                    // even when it is worked.
+                    // and every worked question is added to the worked ids.
                     if (!toAnalysis && scantronBean.getMaxWorkedStId() == item.getStId()) {
                         // 定位到最后一道做过的试题
                         scantronBean.setPosition(i, j);
-                    } else if (item.isWorked()) {
+                    }
+                    if (item.isWorked()) {
                         submitUtils.getWorkIds().add(item.getStId());
                     }
                 }
