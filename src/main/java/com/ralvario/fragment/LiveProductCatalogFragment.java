@@ -203,6 +203,9 @@ private void getData() {
                     if (productCatalogAdapter.getData().isEmpty()) {
                         rl_nodata.setVisibility(View.VISIBLE);
                         recycler.setVisibility(View.GONE);
+                    } else {
+                        rl_nodata.setVisibility(View.GONE);
+                        recycler.setVisibility(View.VISIBLE);
                     }
                     // This return keeps a filled catalog from falling through to the no-data view
                     // below.
