@@ -193,7 +193,12 @@ public class MBA_ShouYeFragment extends BaseFragment implements SwipeRefreshLayo
                 if (MyApplication.getInstance().isLogin()) {
                     // Opening requires login. The subject code and name are joined with '&', so
                     // the link is expected to already carry a query string.
-                    item.setLinkUrl(item.getLinkUrl() + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
+                    String linkUrl = item.getLinkUrl();
+                    int appended = linkUrl == null ? -1 : linkUrl.indexOf("&subjectCode=");
+                    if (appended >= 0) {
+                        linkUrl = linkUrl.substring(0, appended);
+                    }
+                    item.setLinkUrl(linkUrl + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
                     Jump.jumpBanner(getContext(), presenter, item, "", Constant.SUBJECT_CODE);
                 } else {
                     Jump.jumpLoginActivity(getContext());
@@ -737,6 +742,7 @@ public class MBA_ShouYeFragment extends BaseFragment implements SwipeRefreshLayo
                 if (handler_timeCurrent != null) {
                     handler_timeCurrent.removeCallbacksAndMessages(null);
                 }
+                time_Current = 0;
                 ziLiaoGetAdapter.setNewInstance(data1);
                 if (data1 == null || data1.size() == 0) {
                     ziliao_get_view.setVisibility(View.GONE);
@@ -1374,8 +1380,7 @@ public class MBA_ShouYeFragment extends BaseFragment implements SwipeRefreshLayo
             teachears.add(teacher2);
             teachears.add(teacher3);
             // At most three teacher slots are filled, and any extra teachers are not shown. With
-            // an empty teacher list the loop is skipped, so the slots keep the visibility they had
-            // from an earlier bind.
+            // an empty teacher list all slots are hidden.
             if (data.getTeacherInfos().size() > 0) {
                 for (int i = 0; i < teachears.size(); i++) {
                     if (i < data.getTeacherInfos().size()) {
@@ -1384,6 +1389,10 @@ public class MBA_ShouYeFragment extends BaseFragment implements SwipeRefreshLayo
                     } else {
                         teachears.get(i).setVisibility(View.GONE);
                     }
+                }
+            } else {
+                for (ViewGroup teacher : teachears) {
+                    teacher.setVisibility(View.GONE);
                 }
             }
             tx(number, String.format("已有%1$s人购买", data.getSubscribeNum()));
@@ -1487,8 +1496,7 @@ public class MBA_ShouYeFragment extends BaseFragment implements SwipeRefreshLayo
             teachears.add(teacher1);
             teachears.add(teacher2);
             teachears.add(teacher3);
-            // Same three-slot rule as OpenHolder. An empty teacher list leaves the slots as they
-            // were.
+            // Same three-slot rule as OpenHolder.
             if (data.getTeacherInfos().size() > 0) {
                 for (int i = 0; i < teachears.size(); i++) {
                     if (i < data.getTeacherInfos().size()) {
@@ -1497,6 +1505,10 @@ public class MBA_ShouYeFragment extends BaseFragment implements SwipeRefreshLayo
                     } else {
                         teachears.get(i).setVisibility(View.GONE);
                     }
+                }
+            } else {
+                for (ViewGroup teacher : teachears) {
+                    teacher.setVisibility(View.GONE);
                 }
             }
 
@@ -1745,9 +1757,8 @@ public class MBA_ShouYeFragment extends BaseFragment implements SwipeRefreshLayo
                         hour = min / 60;
                         min = min % 60;
 
-                        // The strict "> 24" means exactly one day stays in the hour field. 86400 s
-                        // shows as "剩 0 天  24:00:00", while 90000 s (25 h) becomes 1 day 01:00:00.
-                        if (hour > 24) {//超过一天
+                        // 86400 s shows as "剩 1 天  00:00:00", and 90000 s (25 h) as 1 day 01:00:00.
+                        if (hour >= 24) {//超过一天
                             day = hour / 24;
                             hour = hour % 24;
                         }
