@@ -877,6 +877,7 @@ public class MBA_TikuFragment extends BaseFragment implements SwipeRefreshLayout
 
             @Override
             public void onError(String code, String message) {
+                toast(message);
             }
         });
     }
@@ -1126,6 +1127,8 @@ public class MBA_TikuFragment extends BaseFragment implements SwipeRefreshLayout
             if (data.getChildren().size() == 0) {
                 img.setVisibility(View.GONE);
                 recycler.setVisibility(View.GONE);
+            } else {
+                img.setVisibility(View.VISIBLE);
             }
 
             title.setTitleFromHtml(data.getName());
