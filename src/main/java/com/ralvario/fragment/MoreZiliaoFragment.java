@@ -122,6 +122,7 @@ public class MoreZiliaoFragment extends BaseFragment implements SwipeRefreshLayo
             }
         }
         adapter.setNewDatas(beanList);
+        handler_timeCurrent.removeMessages(0);
         // Starts the once-a-second redraw loop. Every load path in hasAddSsj ends in exactly one
         // intData call, so the loop starts once per onActivityCreated.
         handler_timeCurrent.sendEmptyMessageDelayed(0, 1000);
@@ -241,6 +242,7 @@ public class MoreZiliaoFragment extends BaseFragment implements SwipeRefreshLayo
             }
             @Override
             public void onError(String code, String errorMsg) {
+                toast(errorMsg);
             }
         });
     }
@@ -288,6 +290,7 @@ public class MoreZiliaoFragment extends BaseFragment implements SwipeRefreshLayo
             }
             @Override
             public void onError(String code, String errorMsg) {
+                toast(errorMsg);
             }
         });
     }
@@ -310,10 +313,19 @@ public class MoreZiliaoFragment extends BaseFragment implements SwipeRefreshLayo
     };
 
     @Override
+    public void onStart() {
+        super.onStart();
+        if(handler_timeCurrent != null && adapter != null){
+            handler_timeCurrent.removeMessages(0);
+            handler_timeCurrent.sendEmptyMessageDelayed(0, 1000);
+        }
+    }
+
+    @Override
     public void onStop() {
         if(handler_timeCurrent != null){
             // Drops the pending tick so that no redraws happen after stop. Ticking starts again
-            // only when intData runs.
+            // in onStart or when intData runs.
             handler_timeCurrent.removeCallbacksAndMessages(null);
         }
         super.onStop();
@@ -387,9 +399,9 @@ public class MoreZiliaoFragment extends BaseFragment implements SwipeRefreshLayo
 				GlideTools.downloadImage(MoreZiliaoFragment.this.getContext(), imgPath, iv_addssj, R.drawable.ziliao_lingqu_addssj);
 			}
 
-			// A null actType throws NullPointerException in a String switch. An unmatched type
+			// A null actType is treated as unmatched. An unmatched type
 			// leaves the icon from the previous bind.
-			switch (recommBean.actType) {
+			switch (recommBean.actType == null ? "" : recommBean.actType) {
 				case "GoodsCollect":
 				case "Collect":
 					iconIv.setImageResource(R.drawable.icon_zan);
