@@ -154,7 +154,7 @@ public class OrderManagerFragment extends BaseFragment implements SwipeRefreshLa
             id.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(selectOrd != null){
+                    if(selectOrd != null && selectOrd != data){
                         selectOrd.select = false;
                     }
                     // Tapping an order number clears the previous selection and toggles this
