@@ -277,7 +277,8 @@ public class QiHuo_XuanKeFragment extends BaseFragment implements SwipeRefreshLa
             }
         });
 
-        // Same shape as the Video request above, apart from the target list and the badge text.
+        // Same shape as the Video request above, apart from the target list, the badge text and
+        // the click labels.
         presenter.loadProductList(Constant.SUBJECT_CLASSIFY_ID, "Study", "", 1, 0, 1, new DataCallBack<BasePage<ProductListBean>>() {
 
             @Override
@@ -323,11 +324,11 @@ public class QiHuo_XuanKeFragment extends BaseFragment implements SwipeRefreshLa
                                         "VideoComp".equals(item.getProductType()) || "Zhibo2Video".equals(item.getProductType()) || "Zhibo2Jingpin".equals(item.getProductType()) || "Zhibo".equals(item.getProductType())) {
                                     bundle.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, bundle);
-                                    saveClick("Video立即查看");
+                                    saveClick("Study立即查看");
                                 } else if ("Study".equals(item.getProductType()))   {
                                     bundle.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, bundle);
-                                    saveClick("Video学习包");
+                                    saveClick("Study学习包");
                                 }
                             }
                         });
