@@ -538,8 +538,13 @@ public class TongxinTikuFragment extends BaseFragment implements SwipeRefreshLay
                                 paperAdapter.setNewDatas(null);
                                 paperAdapter.setLoadSuccess();
                             } else {
-                                paperAdapter.setNewDatas(knowledgeBeans);
-                                paperAdapter.setLoadSuccess();
+                                paperAdapter.setNewDatas(new ArrayList<KnowledgeInfo>(knowledgeBeans.subList(0, Math.min(knowledgeBeans.size(), pageSize))));
+                                if (knowledgeBeans.size() <= pageSize) {
+                                    paperAdapter.setDataDrain();
+                                } else {
+                                    paper++;
+                                    paperAdapter.setLoadSuccess();
+                                }
                                 empty.hideNoData();
                             }
                         } else {
@@ -585,9 +590,8 @@ public class TongxinTikuFragment extends BaseFragment implements SwipeRefreshLay
                         //取最小的toIndex
                         int end = Math.min(knowledgeBeans.size(), paper * pageSize);
                         ArrayList<KnowledgeInfo> list2 = new ArrayList<>();
-                        // Items are appended only while end is still below the list size. A start
-                        // past the end appends an empty list.
-                        if (knowledgeBeans != null && !knowledgeBeans.isEmpty() && start < knowledgeBeans.size() && end < knowledgeBeans.size()) {
+                        // A start past the end appends an empty list.
+                        if (knowledgeBeans != null && !knowledgeBeans.isEmpty() && start < knowledgeBeans.size() && end <= knowledgeBeans.size()) {
                             if (start <= end) {
                                 list2.addAll(knowledgeBeans.subList(start, end));
                             } else {
@@ -975,6 +979,7 @@ public class TongxinTikuFragment extends BaseFragment implements SwipeRefreshLay
 
             @Override
             public void onError(String code, String msg) {
+                toast(msg);
             }
         });
     }
@@ -1264,6 +1269,8 @@ public class TongxinTikuFragment extends BaseFragment implements SwipeRefreshLay
             if (data.getChildren().size() == 0) {
                 img.setVisibility(View.GONE);
                 recycler.setVisibility(View.GONE);
+            } else {
+                img.setVisibility(View.VISIBLE);
             }
             title.setTitleFromHtml(data.getName());
             // The max is the total count, the primary progress is the right count, and the
