@@ -142,6 +142,8 @@ public class VideoProductCatalogFragment extends BaseFragment {
                     rl_nodata.setVisibility(View.VISIBLE);
                     recycler.setVisibility(View.GONE);
                 } else {
+                    rl_nodata.setVisibility(View.GONE);
+                    recycler.setVisibility(View.VISIBLE);
                     productCatalog = data.getCourseList();
                     Iterator<ProductCatalogInfo> iterator = productCatalog.iterator();
                     while (iterator.hasNext()) {
