@@ -82,9 +82,14 @@ public class WoDeShouCangFragment extends BaseFragment implements SwipeRefreshLa
                 }
             });
         } else {
+            final int requested = type;
             presenter.loadWoDeCollectionList(TYPES[type], 1, 100, new DataCallBack<BasePage<CollectionInfo>>() {
                 @Override
                 public void onSuccess(BasePage<CollectionInfo> data) {
+                    if (type != requested) {
+                        onRefresh();
+                        return;
+                    }
                     swipe_refresh.setRefreshing(false);
                     courseAdapter.setList(data.getDatas());
                     if (data.getDatas().isEmpty()) courseAdapter.setEmptyView(R.layout.view_empty);
