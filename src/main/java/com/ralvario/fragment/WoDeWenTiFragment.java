@@ -63,6 +63,7 @@ public class WoDeWenTiFragment extends BaseFragment implements SwipeRefreshLayou
 
     int page = 1;
     int type;
+    int requestId;
 
     PopQuestion questionNote;
 
@@ -172,13 +173,18 @@ public class WoDeWenTiFragment extends BaseFragment implements SwipeRefreshLayou
         // `page` always holds the next page to request. It only moves forward when the server
         // reports another page.
         page = 1;
+        requestId++;
         getData();
     }
 
     void getData() {
+        final int request = requestId;
         DataCallBack<BasePage<MyQuestionInfo>> dataCallBack = new DataCallBack<BasePage<MyQuestionInfo>>() {
             @Override
             public void onSuccess(BasePage<MyQuestionInfo> myQuestionInfoBasePage) {
+                if (request != requestId) {
+                    return;
+                }
                 tablayout.setClickable(true);
                 ArrayList<MyQuestionInfo> datas = myQuestionInfoBasePage.getDatas();
                 // The first page replaces the whole list. Later pages are appended.
@@ -212,6 +218,9 @@ public class WoDeWenTiFragment extends BaseFragment implements SwipeRefreshLayou
 
             @Override
             public void onError(String code, String msg) {
+                if (request != requestId) {
+                    return;
+                }
                 tablayout.setClickable(true);
                 // A failed first page is marked complete rather than failed, and `page` stays
                 // where it was, so a pull or tab switch retries from the start.
