@@ -209,7 +209,12 @@ public class FaShouShouYeFragment extends BaseFragment implements SwipeRefreshLa
                     // A logged-in user gets subjectCode and subjectName appended to the link
                     // before the jump. The suffix starts with '&', so the stored link is expected
                     // to carry a query already. A logged-out user goes to login instead.
-                    data.setLinkUrl(data.getLinkUrl() + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
+                    String linkUrl = data.getLinkUrl();
+                    int cut = linkUrl == null ? -1 : linkUrl.indexOf("&subjectCode=");
+                    if (cut >= 0) {
+                        linkUrl = linkUrl.substring(0, cut);
+                    }
+                    data.setLinkUrl(linkUrl + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
                     Jump.jumpBanner(getContext(), presenter, data, "", Constant.SUBJECT_CODE);
                 } else {
                     Jump.jumpLoginActivity(getContext());
@@ -492,7 +497,7 @@ public class FaShouShouYeFragment extends BaseFragment implements SwipeRefreshLa
                     if (min >= 60) {
                         hour = min / 60;
                         min = min % 60;
-                        if (hour > 24) {
+                        if (hour >= 24) {
                             day = hour / 24;
                             hour = hour % 24;
                         }
@@ -837,8 +842,8 @@ public class FaShouShouYeFragment extends BaseFragment implements SwipeRefreshLa
 
     /**
      * Launches the activity and routes on actType. Share opens the share dialog with the returned
-     * actId, and any other type opens the download web page. Errors and a null detail are dropped
-     * without a message.
+     * actId, and any other type opens the download web page. A null detail is dropped without a
+     * message, and an error is shown as a toast.
      */
     private void faqiHuodong(final String title, final String actConfid, final String actType, final int needShareNum, final int needNum) {
         presenter.loadZiliaoDetailFaqi(actConfid, new DataCallBack<ZiliaoBean>() {
@@ -867,6 +872,7 @@ public class FaShouShouYeFragment extends BaseFragment implements SwipeRefreshLa
 
             @Override
             public void onError(String code, String message) {
+                toast(message);
             }
         });
     }
@@ -911,8 +917,7 @@ public class FaShouShouYeFragment extends BaseFragment implements SwipeRefreshLa
     //直接领取方法
     private void directReceive(String actConfid) {
         // Receives an Other-type activity with no further steps. On success, the page is marked
-        // refreshing and the user is told where to find the item. Errors are dropped without a
-        // message.
+        // refreshing and the user is told where to find the item. An error is shown as a toast.
         presenter.directlyReceive(actConfid, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object t) {
@@ -922,6 +927,7 @@ public class FaShouShouYeFragment extends BaseFragment implements SwipeRefreshLa
 
             @Override
             public void onError(String code, String message) {
+                toast(message);
             }
         });
     }
@@ -1160,6 +1166,7 @@ public class FaShouShouYeFragment extends BaseFragment implements SwipeRefreshLa
                 if (handler_timeCurrent != null) {
                     handler_timeCurrent.removeCallbacksAndMessages(null);
                 }
+                time_Current = 0;
                 ziLiaoGetAdapter.setNewInstance(data);
                 if (data == null || data.size() == 0) {
                     ziliao_get_view.setVisibility(View.GONE);
