@@ -186,7 +186,7 @@ public class ExamPaperInfo extends BaseExpandNode {
     }
 
     public long getDiscountPrice() {
-        return realPrice;
+        return discountPrice;
     }
 
     public void setDiscountPrice(long discountPrice) {
