@@ -148,7 +148,7 @@ public class ExamPaperInfo2 extends BaseExpandNode {
     }
 
     public long getDiscountPrice() {
-        return realPrice;
+        return discountPrice;
     }
 
     public void setDiscountPrice(long discountPrice) {
