@@ -165,11 +165,15 @@ public class ChoiceSubjectActivity extends BaseActivity {
                     "1059".equals(Constant.SUBJECT_CODE) ||
                     "1060".equals(Constant.SUBJECT_CODE)
             )) {
-                mDateList.clear();
-                mDateList.addAll(filledData(subjectInfosAll));
-                // 根据a-z进行排序源数据
-                Collections.sort(mDateList, mComparator);
-                mAdapter.notifyDataSetChanged();
+                if (mAdapter == null) {
+                    setKaoboData(subjectInfosAll);
+                } else {
+                    mDateList.clear();
+                    mDateList.addAll(filledData(subjectInfosAll));
+                    // 根据a-z进行排序源数据
+                    Collections.sort(mDateList, mComparator);
+                    mAdapter.notifyDataSetChanged();
+                }
                 grid_view2.setVisibility(View.GONE);
                 kaoboFl.setVisibility(View.VISIBLE);
                 mSideBar.setVisibility(View.VISIBLE);
@@ -210,10 +214,10 @@ public class ChoiceSubjectActivity extends BaseActivity {
                         }
                     });
 
-                    // The available list is only loaded when the chosen list is non-empty. An
-                    // empty or failed first load leaves the add area as laid out.
-                    getAllData();
                 }
+                // The available list is loaded even when the chosen list is empty. A failed
+                // first load leaves the add area as laid out.
+                getAllData();
 
             }
 
