@@ -668,9 +668,10 @@ public class MainActivity extends BaseActivity {
         CrashBean.KvBean[] kvBean = {new CrashBean.KvBean()};
         kvBean[0].setNw(NetUtil.GetNetworkType(activity));
         // The launch timestamp is read once and removed right away. When the key is absent, as on
-        // any resume after it was consumed, the default 0 makes this value the raw current epoch
-        // milliseconds rather than a duration.
-        long qidongTime = System.currentTimeMillis() - (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        // any resume after it was consumed, no start event is sent.
+        long startQidong = (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        if (startQidong == 0L) return;
+        long qidongTime = System.currentTimeMillis() - startQidong;
         PreferenceUtils.getInstance().removeKey(Constant.START_QIDONG_TIME);
         LogManager.e("启动时间：" + String.valueOf(qidongTime));
         kvBean[0].setLdt(String.valueOf(qidongTime));
@@ -680,7 +681,7 @@ public class MainActivity extends BaseActivity {
         String data = GsonUtils.getInstance().toJson(crashBean[0]);
 
         // The payload is the event time, a '|' separator, then the JSON. Nothing is deleted on
-        // either outcome, so this start event is sent on every resume.
+        // either outcome, and this start event is sent only once per stored launch timestamp.
         presenter.eventLog(time + "|" + data, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object result) {
@@ -904,7 +905,7 @@ public class MainActivity extends BaseActivity {
         presenter.eventLog(time + "|" + str, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object result) {
-                FileUtils.deleteDir(new File(path));
+                FileUtils.removeSentLog(path, data);
                 datalist[0].clear();
                 datalist[0] = null;
                 crashBean[0] = null;
@@ -1117,9 +1118,9 @@ public class MainActivity extends BaseActivity {
         presenter.eventLog(time + "|" + str, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object result) {
-                // The click file is deleted only on success. After a failure, every record in it
-                // is sent again on the next resume.
-                FileUtils.deleteDir(new File(path));
+                // The sent records are removed only on success. After a failure, every record in
+                // the file is sent again on the next resume.
+                FileUtils.removeSentLog(path, data);
                 datalist[0].clear();
                 datalist[0] = null;
                 crashBean[0] = null;
@@ -1221,9 +1222,9 @@ public class MainActivity extends BaseActivity {
         presenter.eventLog(time + "|" + str, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object result) {
-                // The interface error file is deleted only on success, so failed uploads are
+                // The sent interface errors are removed only on success, so failed uploads are
                 // retried with the same records.
-                FileUtils.deleteDir(new File(path));
+                FileUtils.removeSentLog(path, data);
                 datalist[0].clear();
                 datalist[0] = null;
                 crashBean[0] = null;
