@@ -253,7 +253,8 @@ public class SubJectActivity extends BaseActivity {
                         }
                         @Override
                         public void onError(Throwable e) {
-
+                            hideLoading();
+                            empty.showNoData();
                         }
 
                         @Override
