@@ -464,6 +464,7 @@ public class BasePresenter {
      */
     protected class MyObserver<T> implements io.reactivex.Observer<T> {
         DataCallBack<T> data;
+        private boolean loadingReleased;
 
         public MyObserver(DataCallBack<T> data) {
             this.data = data;
@@ -487,9 +488,9 @@ public class BasePresenter {
             // is left as it is.
             if (!isViewAttached())
                 return;
-            // The indicator is released when the first item arrives. onComplete also releases it,
-            // and the clamp at zero covers a count that is already 0.
-            hideLoading();
+            // The indicator is released when the first item arrives. onComplete and onError also
+            // release it, but each observer releases its count only once.
+            releaseLoading();
             if (data != null) {
                 if (t == null)
                     data.onError("0", "Data Null");
@@ -503,7 +504,7 @@ public class BasePresenter {
             if (!isViewAttached())
                 return;
             LogManager.e("Exception==>>" + e.getMessage());
-            hideLoading();
+            releaseLoading();
             String errorCode = "-100";
             String errorMsg = "数据解析错误，请检查网络重试";
             if (e instanceof ApiException) {
@@ -548,6 +549,13 @@ public class BasePresenter {
         public void onComplete() {
             if (!isViewAttached())
                 return;
+            releaseLoading();
+        }
+
+        private void releaseLoading() {
+            if (loadingReleased)
+                return;
+            loadingReleased = true;
             hideLoading();
         }
     }
