@@ -34,6 +34,7 @@ public class PopMultistage extends BasePopupWindow {
     private List<AddrInfo> areas = new ArrayList<>();
     private String parentAreaCode;
     private String areaCode;
+    private String pendingAreaParent;
 
     public PopMultistage(Activity activity, MainPresenter presenter, OnSelectListener listener) {
         super(activity, Gravity.BOTTOM);
@@ -77,9 +78,13 @@ public class PopMultistage extends BasePopupWindow {
     }
 
     private void loadArea(String code) {
+        final String parent = code;
+        pendingAreaParent = parent;
         presenter.loadByParentCode(code, new DataCallBack<ArrayList<AddrInfo>>() {
             @Override
             public void onSuccess(ArrayList<AddrInfo> data) {
+                if (!TextUtils.equals(parent, pendingAreaParent)) return;
+                pendingAreaParent = null;
                 areas = data;
                 area.setItems(names(data));
                 area.setSelection(indexOf(data, areaCode));
@@ -87,6 +92,8 @@ public class PopMultistage extends BasePopupWindow {
 
             @Override
             public void onError(String code, String msg) {
+                if (!TextUtils.equals(parent, pendingAreaParent)) return;
+                pendingAreaParent = null;
                 areas = new ArrayList<>();
                 area.setItems(null);
             }
@@ -108,6 +115,7 @@ public class PopMultistage extends BasePopupWindow {
 
     @OnClick({R.id.cancel, R.id.confirm})
     public void onClick(View view) {
+        if (view.getId() == R.id.confirm && pendingAreaParent != null) return;
         hide();
         if (view.getId() == R.id.confirm && !provinces.isEmpty()) {
             AddrInfo province = provinces.get(parentArea.getSelectedIndex());
