@@ -173,6 +173,7 @@ public class PopNote extends BasePopupWindow {
         this.dataId = dataId;
         this.dataType = dataType;
         contentType = ADD_NOTE;
+        this.saveLinstener = null;
         this.dataChildId = dataChildId;
         this.dataChildItemId = dataChildItemId;
         bijis.setVisibility(View.GONE);
@@ -191,7 +192,7 @@ public class PopNote extends BasePopupWindow {
             Jump.jumpLoginActivity(activity);
             return;
         }
-        // The listener stays set until another changeNote replaces it.
+        // The listener stays set until another changeNote replaces it or addNote clears it.
         this.saveLinstener = saveLinstener;
         this.dataId = dataId;
         note_content.setHtmlFromString(htmlFromString);
