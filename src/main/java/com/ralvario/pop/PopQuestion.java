@@ -137,7 +137,7 @@ public class PopQuestion extends BasePopupWindow {
                 }else if(!TextUtils.isEmpty(subjectCode)&&subjectCode.contains(":")){
                     subject_code = subjectCode;
                 }
-                presenter.saveQuestionNew("",content,subject_code,
+                presenter.saveQuestionNew(question_title_string,content,subject_code,
                         dataId,dataTcId,dataType,dataMark,imgurl,"0",new ObserverCall());
                 break;
             case QUESTION_RESPONSE:
@@ -271,6 +271,7 @@ public class PopQuestion extends BasePopupWindow {
             this.dataTcId = dataTcId;
             this.dataType = dataType;
             this.contentType = QUESTION_ASK;
+            this.openLevel = "Public";
             this.dataMark = dataMark;
             this.sectionCode = sectionCode;
             photo.setVisibility(View.VISIBLE);
@@ -296,6 +297,7 @@ public class PopQuestion extends BasePopupWindow {
             this.dataType = "Question";
             this.contentType = QUESTION_ASK;
             this.dataMark = "C";
+            this.openLevel = "Profession";
             question_title_tv.setVisibility(View.VISIBLE);
             question_title.setVisibility(View.VISIBLE);
             viewTitle.setText("专家提问");
@@ -320,6 +322,7 @@ public class PopQuestion extends BasePopupWindow {
             this.tagUid = tagUid;
             this.tagType = tagType;
             this.contentType = QUESTION_RESPONSE;
+            this.openLevel = "Public";
             viewTitle.setText("回复");
             question_title_tv.setVisibility(View.GONE);
             question_title.setVisibility(View.GONE);
@@ -377,7 +380,8 @@ public class PopQuestion extends BasePopupWindow {
 
     /**
      * One preview row. The nested answer and image adapters are created the first time a holder
-     * binds. When the holder is rebound they are reused and only receive new data.
+     * binds. When the holder is rebound they are reused and only receive new data, except that the
+     * answer adapter is recreated when the question author changes.
      */
     class TiWenHolder extends BaseViewHolder<MyQuestionInfo> {
         @BindView(R.id.head) ImageView head;
@@ -386,6 +390,7 @@ public class PopQuestion extends BasePopupWindow {
         @BindView(R.id.content) WordImgTextView content;
         @BindView(R.id.recycler) BaseRecyclerView recycler;
         @BindView(R.id.imgs) BaseRecyclerView imgs;
+        private long answerUid;
 
         @Override
         public void setContent(MyQuestionInfo info, int position) {
@@ -400,7 +405,7 @@ public class PopQuestion extends BasePopupWindow {
                 recycler.setVisibility(View.GONE);
             } else {
                 recycler.setVisibility(View.VISIBLE);
-                if (recycler.getAdapter() == null) {
+                if (recycler.getAdapter() == null || answerUid != info.getUid()) {
                     BaseNormalAdapter<AnswerListInfo> adapter1 = new BaseNormalAdapter<AnswerListInfo>(mContext, info.getAnswerlist()) {
                         @Override
                         public RecyclerView.ViewHolder getCustomHolder(Context context, ViewGroup parent, int viewType, View view) {
@@ -414,8 +419,11 @@ public class PopQuestion extends BasePopupWindow {
                             return R.layout.item_pop_answer;
                         }
                     };
-                    recycler.setDivider(2, mContext.getResources().getColor(R.color.white_f4));
+                    if (recycler.getAdapter() == null) {
+                        recycler.setDivider(2, mContext.getResources().getColor(R.color.white_f4));
+                    }
                     recycler.setAdapter(adapter1);
+                    answerUid = info.getUid();
                 } else {
                     ((BaseNormalAdapter<AnswerListInfo>) recycler.getAdapter()).setNewDatas(info.getAnswerlist());
                 }
