@@ -79,6 +79,7 @@ public class ResourcesDownLoadChildrenChildrenProvider extends BaseNodeProvider 
         SwipeLayout swipeLayout = viewHolder.getView(R.id.swipeLayout);
         TextView swipeBtn = viewHolder.getView(R.id.swipeBtn);
         swipeLayout.setShowMode(SwipeLayout.ShowMode.PullOut);
+        swipeLayout.setSwipeEnabled(true);
         swipeLayout.addDrag(SwipeLayout.DragEdge.Left, R.id.swipeBtn);
         swipeLayout.setLeftSwipeEnabled(false);
         swipeLayout.setRightSwipeEnabled(true);
@@ -161,13 +162,13 @@ public class ResourcesDownLoadChildrenChildrenProvider extends BaseNodeProvider 
                 TorlevoDownloaderListenerUtils.getInstance().registerReceiver(torlevoDownloadInfo.getCourseItemId(), new TorlevoDownloaderListener() {
                     @Override
                     public void onEnterWaiting(int courseId, String videoId) {
-                        if (courseId != torlevoDownloadInfo.getCourseItemId()) return;
+                        if (courseId != torlevoDownloadInfo.getCourseItemId() || swipeBtn.getTag() != info) return;
                         tvStatus.setText("等待下载");
                     }
 
                     @Override
                     public void onDownloadSuccess(int courseId, String videoId, int bitrate) {
-                        if (courseId != torlevoDownloadInfo.getCourseItemId()) return;
+                        if (courseId != torlevoDownloadInfo.getCourseItemId() || swipeBtn.getTag() != info) return;
                         tvStatus.setText("已下载");
                         // Shows the total held by the record fetched at bind time.
                         tvSize.setText(Formatter.formatFileSize(getContext(), torlevoDownloadInfo.getTotal()));
@@ -175,25 +176,25 @@ public class ResourcesDownLoadChildrenChildrenProvider extends BaseNodeProvider 
 
                     @Override
                     public void onDownloadProgress(int courseId, String videoId, int progress) {
-                        if (courseId != torlevoDownloadInfo.getCourseItemId()) return;
+                        if (courseId != torlevoDownloadInfo.getCourseItemId() || swipeBtn.getTag() != info) return;
                         tvStatus.setText(progress + "%");
                     }
 
                     @Override
                     public void onDownload(int courseId, String videoId, long current, long total) {
-                        if (courseId != torlevoDownloadInfo.getCourseItemId()) return;
+                        if (courseId != torlevoDownloadInfo.getCourseItemId() || swipeBtn.getTag() != info) return;
                         tvSize.setText(Formatter.formatFileSize(getContext(), current));
                     }
 
                     @Override
                     public void onStart(int courseId, String videoId) {
-                        if (courseId != torlevoDownloadInfo.getCourseItemId()) return;
+                        if (courseId != torlevoDownloadInfo.getCourseItemId() || swipeBtn.getTag() != info) return;
                         tvStatus.setText("正在下载");
                     }
 
                     @Override
                     public void onStop(int courseId, String videoId) {
-                        if (courseId != torlevoDownloadInfo.getCourseItemId()) return;
+                        if (courseId != torlevoDownloadInfo.getCourseItemId() || swipeBtn.getTag() != info) return;
 
                         // Re-reads state from the Torlevo record by course item id. If no record is
                         // found, the row shows as not downloaded.
