@@ -162,6 +162,7 @@ public class StudyDataOtherChildProvider extends BaseNodeProvider {
                                 } else {
                                     downLoadInfo.setId(id);
                                     downLoadInfo.setUrl(s);
+                                    downLoadInfo.setPath(sPath);
                                     downLoadInfo.setProgress(0);
                                     downLoadInfo.setStatus(0);
                                     DownLoadInfoHelper.getInstance().instarOrupdate(downLoadInfo);
@@ -178,7 +179,9 @@ public class StudyDataOtherChildProvider extends BaseNodeProvider {
                                             //更新当前进度
                                             finalInfo.setStatus(1);
                                             DownLoadInfoHelper.getInstance().instarOrupdate(finalInfo, progress);
-                                            get.setText(progress + " %");
+                                            if (Integer.valueOf(id).equals(get.getTag())) {
+                                                get.setText(progress + " %");
+                                            }
                                         }
                                     }
 
@@ -191,7 +194,9 @@ public class StudyDataOtherChildProvider extends BaseNodeProvider {
                                             finalInfo.setProgress(100);
                                             finalInfo.setStatus(2);
                                             DownLoadInfoHelper.getInstance().instarOrupdate(finalInfo);
-                                            get.setText("打开");
+                                            if (Integer.valueOf(id).equals(get.getTag())) {
+                                                get.setText("打开");
+                                            }
                                             ToastUtil.toast(getContext(), "保存路径：" + savaPath);
                                         }
                                     }
@@ -201,7 +206,9 @@ public class StudyDataOtherChildProvider extends BaseNodeProvider {
                                         // Failed records go back to progress 0 with status 3. The
                                         // next tap requests a new link.
                                         if (url.equals(finalInfo.getUrl())) {
-                                            get.setText("下载错误,ERROR:" + error);
+                                            if (Integer.valueOf(id).equals(get.getTag())) {
+                                                get.setText("下载错误,ERROR:" + error);
+                                            }
                                             finalInfo.setProgress(0);
                                             finalInfo.setStatus(3);
                                             DownLoadInfoHelper.getInstance().instarOrupdate(finalInfo);
