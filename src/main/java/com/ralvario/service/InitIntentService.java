@@ -342,7 +342,7 @@ public class InitIntentService extends SafeJobIntentService implements BaseView 
         if (infos == null || infos.size() <= 0)
             return;
         // downloadNumber counts the downloads started in this pass, including entries skipped for
-        // an empty vid. Once it reaches the list size, the callback chain stops.
+        // an empty vid or a failed lookup. Once it reaches the list size, the callback chain stops.
         if (downloadNumber >= infos.size())
             return;
 
@@ -398,6 +398,7 @@ public class InitIntentService extends SafeJobIntentService implements BaseView 
                     } else {
                         // A failed or incomplete lookup skips to the next entry. Passing 0 means
                         // the next pick is a plain scan, not the originally requested video.
+                        downloadNumber++;
                         position++;
                         downLoad(0);
                     }
@@ -405,6 +406,7 @@ public class InitIntentService extends SafeJobIntentService implements BaseView 
 
                 @Override
                 public void onError(String code, String msg) {
+                    downloadNumber++;
                     position++;
                     downLoad(0);
                 }
@@ -738,6 +740,7 @@ public class InitIntentService extends SafeJobIntentService implements BaseView 
                             }
 
                             ResourcesDownLoadInfoHelper.getInstance().update(infos);
+                            newPosition--;
                         }
 
                         resourcesDownLoad(0);
