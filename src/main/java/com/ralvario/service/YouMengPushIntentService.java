@@ -51,7 +51,7 @@ public class YouMengPushIntentService extends UmengMessageService {
         // Extras are ignored when PendingIntents are matched, so the id as request code keeps each
         // notification's "msg" separate. FLAG_ONE_SHOT lets each PendingIntent fire only once.
         PendingIntent clickBRPI = PendingIntent.getBroadcast(this, id, clickIntent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         // This intent carries no "msg", so NotificationClickReceiver ignores it at its guard.
         Intent closeIntent = new Intent(this, NotificationClickReceiver.class);
