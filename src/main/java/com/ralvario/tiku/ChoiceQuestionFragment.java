@@ -488,7 +488,9 @@ public class ChoiceQuestionFragment extends BaseFragment {
         }else{
             yinpin_view.setVisibility(View.VISIBLE);
             yinpin_play.setTag(data.getShiti().getAudioUrl());
-            playPrepared(data.getShiti().getAudioUrl());
+            if(getUserVisibleHint()){
+                playPrepared(data.getShiti().getAudioUrl());
+            }
         }
 
         if(Constant.IS_TOPIC_ANALYSIS){
@@ -508,10 +510,10 @@ public class ChoiceQuestionFragment extends BaseFragment {
                 public void onSuccess(ShiTiInfo info) {
                     if(info!=null && info.getShiti()!=null && info.getShiti().getAnswerArray()!=null){
                         rightAnswerArray.addAll(info.getShiti().getAnswerArray());
-                        // Uses the question passed to setData, not the analysis response, which
-                        // supplies only the answer array.
-                        adapter.setNewDatas(data.getShiti().getQuestionMap());
                     }
+                    // Uses the question passed to setData, not the analysis response, which
+                    // supplies only the answer array.
+                    adapter.setNewDatas(data.getShiti().getQuestionMap());
                 }
 
                 @Override
@@ -530,8 +532,8 @@ public class ChoiceQuestionFragment extends BaseFragment {
                 public void onSuccess(ShiTiInfo info) {
                     if(info!=null && info.getShiti()!=null && info.getShiti().getAnswerArray()!=null){
                         rightAnswerArray.addAll(info.getShiti().getAnswerArray());
-                        adapter.setNewDatas(data.getShiti().getQuestionMap());
                     }
+                    adapter.setNewDatas(data.getShiti().getQuestionMap());
                 }
 
                 @Override
@@ -546,8 +548,8 @@ public class ChoiceQuestionFragment extends BaseFragment {
                 public void onSuccess(ShiTiInfo info) {
                     if(info!=null && info.getShiti()!=null && info.getShiti().getAnswerArray()!=null){
                         rightAnswerArray.addAll(info.getShiti().getAnswerArray());
-                        adapter.setNewDatas(data.getShiti().getQuestionMap());
                     }
+                    adapter.setNewDatas(data.getShiti().getQuestionMap());
                 }
 
                 @Override
@@ -935,7 +937,8 @@ public class ChoiceQuestionFragment extends BaseFragment {
         if(shiTiInfo!=null){
             if(getUserVisibleHint()){
                 startTime = System.currentTimeMillis();
-                if(shiTiInfo != null && shiTiInfo.getShiti() != null){
+                if(shiTiInfo != null && shiTiInfo.getShiti() != null
+                        && !TextUtils.isEmpty(shiTiInfo.getShiti().getAudioUrl())){
                     playPrepared(shiTiInfo.getShiti().getAudioUrl());
                 }
                 busPost("questions_answered_data",shiTiInfo);
