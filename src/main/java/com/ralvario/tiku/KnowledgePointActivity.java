@@ -382,7 +382,7 @@ public class KnowledgePointActivity extends BaseActivity implements SwipeRefresh
     private void sectionKeep(final int paperId, final String paperType, final String title) {
         // Two requests in sequence. setionKeep returns the existing test-log id (csId) in the
         // first bean's getData. loadInfoByPk then fetches its details before the practice screen
-        // opens. setionKeep failures show nothing.
+        // opens. setionKeep failures show a toast.
         presenter.setionKeep(paperId, paperType, new DataCallBacks<SectionKeepBean, SectionKeepBean>() {
             @Override
             public void onSuccess(SectionKeepBean startExamBean, final SectionKeepBean sectionKeepBeanBean) {
@@ -429,7 +429,7 @@ public class KnowledgePointActivity extends BaseActivity implements SwipeRefresh
 
             @Override
             public void onError(String status, String msg) {
-
+                toast(msg);
             }
         });
     }
@@ -525,6 +525,8 @@ public class KnowledgePointActivity extends BaseActivity implements SwipeRefresh
             if (data.getChildren().size() == 0) {
                 img.setVisibility(View.GONE);
                 recycler.setVisibility(View.GONE);
+            } else {
+                img.setVisibility(View.VISIBLE);
             }
             title.setTitleFromHtml(data.getName());
             // The bar's max is the section total, primary progress the right count, and secondary
