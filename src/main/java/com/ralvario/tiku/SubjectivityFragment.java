@@ -378,7 +378,7 @@ public class SubjectivityFragment extends BaseFragment {
                 if (isLazyLoad == false) {
                     return;
                 }
-                seekbar.setProgress(total);
+                seekbar.setProgress(current);
             }
 
             @Override
@@ -479,7 +479,9 @@ public class SubjectivityFragment extends BaseFragment {
         } else {
             yinpin_view.setVisibility(View.VISIBLE);
             yinpin_play.setTag(shiTiInfo.getShiti().getAudioUrl());
-            playPrepared(shiTiInfo.getShiti().getAudioUrl());
+            if (getUserVisibleHint()) {
+                playPrepared(shiTiInfo.getShiti().getAudioUrl());
+            }
         }
 
 
@@ -612,7 +614,8 @@ public class SubjectivityFragment extends BaseFragment {
         if (shiTiInfo != null) {
             if (getUserVisibleHint()) {
                 startTime = System.currentTimeMillis();
-                if (shiTiInfo != null && shiTiInfo.getShiti() != null) {
+                if (shiTiInfo != null && shiTiInfo.getShiti() != null
+                        && !TextUtils.isEmpty(shiTiInfo.getShiti().getAudioUrl())) {
                     playPrepared(shiTiInfo.getShiti().getAudioUrl());
                 }
                 busPost("questions_answered_data", shiTiInfo);
