@@ -152,7 +152,7 @@ public class TestRecordActivity extends BaseActivity {
 
                     @Override
                     public void onError(String code, String msg) {
-
+                        toast(msg);
                     }
                 });
             }
@@ -922,7 +922,7 @@ public class TestRecordActivity extends BaseActivity {
 
             @Override
             public void onError(String code, String msg) {
-
+                toast(msg);
             }
         });
     }
