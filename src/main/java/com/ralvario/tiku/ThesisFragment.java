@@ -445,7 +445,7 @@ public class ThesisFragment extends BaseFragment {
     private void initData(ShiTiInfo shiTiInfo) {
         startTime = System.currentTimeMillis();
         if (getUserVisibleHint()) {
-            busPost("questions_answered_data", this.shiTiInfo);
+            busPost("questions_answered_data", shiTiInfo);
         }
         this.shiTiInfo = shiTiInfo;
         // stId is refreshed from the loaded question, so later lookups use the real id.
@@ -519,7 +519,9 @@ public class ThesisFragment extends BaseFragment {
         } else {
             yinpin_view.setVisibility(View.VISIBLE);
             yinpin_play.setTag(shiTiInfo.getShiti().getAudioUrl());
-            playPrepared(shiTiInfo.getShiti().getAudioUrl());
+            if (getUserVisibleHint()) {
+                playPrepared(shiTiInfo.getShiti().getAudioUrl());
+            }
         }
         String tiGan = shiTiInfo.getShiti().getTigan();
         String question = shiTiInfo.getShiti().getQuestion();
@@ -747,7 +749,7 @@ public class ThesisFragment extends BaseFragment {
         if (shiTiInfo != null) {
             if (getUserVisibleHint()) {
                 startTime = System.currentTimeMillis();
-                if (shiTiInfo != null && shiTiInfo.getShiti() != null)
+                if (shiTiInfo != null && shiTiInfo.getShiti() != null && !TextUtils.isEmpty(shiTiInfo.getShiti().getAudioUrl()))
                     playPrepared(shiTiInfo.getShiti().getAudioUrl());
                 busPost("questions_answered_data", shiTiInfo);
             } else {
