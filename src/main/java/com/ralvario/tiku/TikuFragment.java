@@ -366,7 +366,6 @@ public class TikuFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 // Only the exact string "N" adds the extra button. null, "Y" or any other value
                 // leaves it out.
                 if("N".equals(isAddSsjStr)){
-                    saveClick("5000@@私域_题库_静态广告位_更多福利");
                     items.add(new ItemInfo(8, R.drawable.tiku_jiawei, btnText));
                 }
                 itemAdapter.setNewInstance(items);
@@ -534,8 +533,13 @@ public class TikuFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                                 paperAdapter.setNewDatas(null);
                                 paperAdapter.setLoadSuccess();
                             } else {
-                                paperAdapter.setNewDatas(knowledgeBeans);
-                                paperAdapter.setLoadSuccess();
+                                paperAdapter.setNewDatas(new ArrayList<KnowledgeInfo>(knowledgeBeans.subList(0, Math.min(knowledgeBeans.size(), pageSize))));
+                                paper = 2;
+                                if(knowledgeBeans.size() <= pageSize){
+                                    paperAdapter.setDataDrain();
+                                } else {
+                                    paperAdapter.setLoadSuccess();
+                                }
                                 empty.hideNoData();
                             }
                         }
@@ -574,7 +578,7 @@ public class TikuFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                         int end = Math.min(knowledgeBeans.size(), paper*pageSize);
                         ArrayList<KnowledgeInfo> objects = new ArrayList<>();
                         if(!(knowledgeBeans == null || knowledgeBeans.isEmpty())){
-                            if(start < knowledgeBeans.size() && end < knowledgeBeans.size()){
+                            if(start < knowledgeBeans.size() && end <= knowledgeBeans.size()){
                                 if(start <= end){
                                     objects.addAll(knowledgeBeans.subList(start, end));
                                 } else {
@@ -967,10 +971,10 @@ public class TikuFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 });
             }
 
-            // Failure to restore an attempt is ignored with no message.
+            // Failure to restore an attempt shows the error message.
             @Override
             public void onError(String code, String msg) {
-
+                toast(msg);
             }
         });
     }
@@ -1032,7 +1036,7 @@ public class TikuFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         // bound is skipped.
         if(swipe_refresh != null){
             getOtherData();
-            Constant.TIKU_THREE_SUBJECT_CODE = Constant.SUBJECT_CODE;
+            Constant.TIKU_THREE_SUBJECT_CODE = tSubjectCode;
         }
 
         // Clears the section state set when a practice or analysis screen was opened from here.
@@ -1221,10 +1225,11 @@ public class TikuFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             case R.id.weixin_close:
                 weixin_ll.setVisibility(View.GONE);
                 break;
-            // No break: banner_1 falls through so both banners jump with the BannerInfo held in
-            // their tag.
+            // Both banners jump with the BannerInfo held in their tag.
             case R.id.banner_1:
                 saveClick("考点精讲");
+                Jump.jumpBanner(getContext(), presenter, (BannerInfo) v.getTag(), "6", tSubjectCode);
+                break;
             case R.id.banner_2:
                 saveClick("成为学员");
                 BannerInfo tag = (BannerInfo) v.getTag();
@@ -1656,6 +1661,8 @@ public class TikuFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             if(data.getChildren().size() == 0){
                 img.setVisibility(View.GONE);
                 recycler.setVisibility(View.GONE);
+            } else {
+                img.setVisibility(View.VISIBLE);
             }
             title.setTitleFromHtml(data.getName());
             // Progress max is the total, the main bar is the correct count and the secondary bar
