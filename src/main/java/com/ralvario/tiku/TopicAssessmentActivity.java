@@ -322,7 +322,10 @@ public class TopicAssessmentActivity extends BaseActivity {
             @Override
             public void onItemClick(BannerInfo bannerInfo, int position) {
                 // Adds report context to the banner link before jumping.
-                bannerInfo.setLinkUrl(bannerInfo.getLinkUrl() + url);
+                String linkUrl = bannerInfo.getLinkUrl();
+                if (linkUrl == null || !linkUrl.endsWith(url)) {
+                    bannerInfo.setLinkUrl(linkUrl + url);
+                }
                 Jump.jumpBanner(activity, presenter, bannerInfo, "", Constant.SUBJECT_CODE);
             }
         });
@@ -767,6 +770,7 @@ public class TopicAssessmentActivity extends BaseActivity {
                 img.setImageResource(R.drawable.study_data_jia);
             }
             name.setTitleFromHtml(data.getName());
+            img.setVisibility(View.VISIBLE);
             if (data.getChildren().size() == 0) {
                 img.setVisibility(View.GONE);
                 recycler.setVisibility(View.GONE);
