@@ -32,7 +32,8 @@ public class AnswerSubmitTools {
     }
 
     public boolean isSubmitIng() {
-        return submitInfos.size() != 0 && errorInfos.size() != 0;
+        // Failed answers in errorInfos are not sent again, so only the queue counts.
+        return submitInfos.size() != 0;
     }
 
     public ArrayList<String> getsubmitInfos() {
@@ -284,9 +285,10 @@ public class AnswerSubmitTools {
 
     private void setWork(boolean state, AnswerSubmitInfo bean) {
         if (state) {
-            // No check is made for an existing id, so one id can be stored several times, while
-            // remove drops only one occurrence.
-            workIds.add(bean.getStId());
+            // An id already stored is not added again, so one remove drops it fully.
+            if (!workIds.contains(bean.getStId())) {
+                workIds.add(bean.getStId());
+            }
         } else {
             // Boxing makes this remove(Object), which drops the first matching id rather than the
             // element at index stId.
