@@ -367,7 +367,7 @@ public class ExaminationPaperTools {
 
                 @Override
                 public void onError(String code, String message) {
-
+                    ToastUtil.toast(context, message);
                 }
             });
         }
