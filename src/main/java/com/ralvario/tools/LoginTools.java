@@ -204,12 +204,13 @@ public class LoginTools {
      * proDialog makes the next showLoading build a fresh dialog.
      */
     public void hideLoading() {
+        final BaseDialog dialog = proDialog;
+        proDialog = null;
         Observable.just(1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
-                    if (proDialog != null) {
-                        proDialog.dismiss();
-                        proDialog = null;
+                    if (dialog != null) {
+                        dialog.dismiss();
                     }
                 });
     }
