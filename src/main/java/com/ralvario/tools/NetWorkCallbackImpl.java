@@ -90,7 +90,6 @@ public class NetWorkCallbackImpl extends ConnectivityManager.NetworkCallback {
                 }
             } else {
                 /*当前连接为其他网络*/
-                EventBus.getDefault().post(new EvenBusInfo("NetWork_OTHER"));
                 if (setNET_WORK("NetWork_OTHER")) {
                     return;
                 }
