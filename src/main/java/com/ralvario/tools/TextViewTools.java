@@ -29,7 +29,7 @@ public class TextViewTools {
         str = str.replaceAll("PMI\\s*-\\s*ACP", "P-A");
         str = str.replaceAll("PMI", "PMI" + HTML_R);
         // This runs after the PMI step, so the PMI inserted here gets no mark of its own.
-        str = str.replaceAll("人才三角", "PMI人才三角" + HTML_R);
+        str = str.replaceAll("(PMI" + HTML_R + ")?人才三角", "PMI人才三角" + HTML_R);
         str = str.replaceAll("PMBOK\\*|PMBOK", "PMBOK" + HTML_R);
         str = str.replaceAll("PMP", "PMP" + HTML_R);
         str = str.replaceAll("ACP", "PMI-ACP" + HTML_R);
@@ -49,7 +49,7 @@ public class TextViewTools {
         str = beforeStr.replaceAll("<sup>|&reg;|</sup>|®", "");
         str = str.replaceAll("PMI\\s*-\\s*ACP", "P-A");
         str = str.replaceAll("PMI", "PMI" + R);
-        str = str.replaceAll("人才三角", "PMI人才三角" + R);
+        str = str.replaceAll("(PMI" + R + ")?人才三角", "PMI人才三角" + R);
         str = str.replaceAll("PMBOK\\*|PMBOK", "PMBOK" + R);
         str = str.replaceAll("PMP", "PMP" + R);
         str = str.replaceAll("ACP", "PMI-ACP" + R);
