@@ -326,7 +326,7 @@ public class TopicTool {
     public void startExam(Context context, MainPresenter presenter, String title,int tcId, boolean toAnalysis, boolean isOpenAnalysis, String type) {
 
         // Asks first for an unfinished test log of this paper. The resume prompt or mode picker
-        // appears only after the reply; on error nothing is shown.
+        // appears only after the reply; on error the server message is toasted.
         presenter.loadNotEndTestLog(tcId, new DataCallBack<RecordDetailInfo>() {
             @Override
             public void onSuccess(RecordDetailInfo info) {
@@ -361,7 +361,7 @@ public class TopicTool {
 
             @Override
             public void onError(String code, String msg) {
-
+                ToastUtil.toast(context, msg);
             }
         });
     }
