@@ -450,7 +450,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 			// 21, which is reached only when the footer is visible and scrolling has stopped.
 			int itemsLastIndex = getAdapter().getCount() - 1;
 			if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE
-					&& visibleLastIndex == itemsLastIndex && mEnablePullLoad) {
+					&& visibleLastIndex == itemsLastIndex && mEnablePullLoad && !mPullLoading) {
 				startLoadMore();
 			}
 
