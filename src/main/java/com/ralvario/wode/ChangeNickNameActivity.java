@@ -48,7 +48,9 @@ public class ChangeNickNameActivity extends BaseActivity {
             toast("昵称只能包含数字、字母、汉字");
             return;
         }
-        // The stored user is changed before the request is sent. refreshUser runs only on success.
+        // The stored user is changed before the request is sent and restored if it fails.
+        // refreshUser runs only on success.
+        final String oldNickName = MyApplication.getInstance().getStorageUser().getNickName();
         MyApplication.getInstance().getStorageUser().setNickName(name.getText().toString());
         presenter.saveUserInfo(MyApplication.getInstance().getStorageUser(), new DataCallBack<Object>() {
             @Override
@@ -59,6 +61,7 @@ public class ChangeNickNameActivity extends BaseActivity {
 
             @Override
             public void onError(String errorCode, String msg) {
+                MyApplication.getInstance().getStorageUser().setNickName(oldNickName);
                 toast(msg);
             }
         });
