@@ -91,12 +91,13 @@ public class ChangePhoneActivity extends BaseActivity {
     @Override
     public void toolRight() {
         super.toolRight();
-        // The stored user gets the new phone before the server responds. refreshUser runs only on
+        // The stored user gets the new phone only after the server accepts it. refreshUser runs only on
         // success.
-        MyApplication.getInstance().getStorageUser().setPhone(phone.getText().toString());
-        presenter.chgPhone(phone.getText().toString(), phone_code.getText().toString(), pkey, new DataCallBack<Object>() {
+        final String newPhone = phone.getText().toString();
+        presenter.chgPhone(newPhone, phone_code.getText().toString(), pkey, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object data) {
+                MyApplication.getInstance().getStorageUser().setPhone(newPhone);
                 MyApplication.getInstance().refreshUser();
                 toast("修改成功");
                 finish();
