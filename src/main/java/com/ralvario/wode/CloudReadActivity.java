@@ -123,7 +123,6 @@ public class CloudReadActivity extends BaseActivity implements SwipeRefreshLayou
                 } else {
                     dataAdapter.getLoadMoreModule().loadMoreFail();
                 }
-                toast(msg);
             }
         });
     }
