@@ -144,9 +144,8 @@ public class NewsActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                             presenter.newReadId(data.getId(), new DataCallBack<Object>() {
                                 @Override
                                 public void onSuccess(Object object) {
-                                    // Updates the row in place without reloading. position is the
-                                    // one captured when the row was tapped.
-                                    adapter.getData().get(position).setReadState("Read");
+                                    // Updates the tapped item in place without reloading.
+                                    data.setReadState("Read");
                                     adapter.notifyDataSetChanged();
                                 }
 
@@ -190,6 +189,7 @@ public class NewsActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             @Override
             public void onClick(View v) {
                 ll_bottom.setVisibility(View.GONE);
+                setAllSelect(false);
                 if (adapter != null) {
                     int size = adapter.getData().size();
                     for (int i = 0; i < size; i++) {
@@ -354,6 +354,8 @@ public class NewsActivity extends BaseActivity implements SwipeRefreshLayout.OnR
             @Override
             public void onError(String error, String msg) {
                 // Any failed page marks loading failed and shows the empty view.
+                if (page > 1)
+                    page--;
                 toast(msg);
                 empty.showNoData();
                 adapter.setLoadFailed();
