@@ -167,6 +167,14 @@ public class OrderPayActivity extends BaseActivity implements SwipeRefreshLayout
         swipe_refresh.setRefreshing(true);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (payServiceDialog != null && payServiceDialog.content != null) {
+            payServiceDialog.content.destroy();
+        }
+        super.onDestroy();
+    }
+
     @OnClick({R.id.serviceAgreement, R.id.order_buy, R.id.rlYouhuiquan, R.id.agreement, R.id.lipin_choice, R.id.youhuiPriceTv})
     public void onClick(View view) {
         switch (view.getId()) {
@@ -462,8 +470,9 @@ public class OrderPayActivity extends BaseActivity implements SwipeRefreshLayout
             setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {
-                    // The web view is destroyed on every dismiss, not only when the activity ends.
-                    content.destroy();
+                    // Loading stops on every dismiss. The web view is destroyed when the activity
+                    // ends.
+                    content.stopLoading();
                 }
             });
         }
@@ -579,6 +588,8 @@ public class OrderPayActivity extends BaseActivity implements SwipeRefreshLayout
             // When both prices are equal, the second price is hidden.
             if (orderChildInfo.getRealPrice() == orderChildInfo.getPrice()) {
                 order_realprice.setVisibility(View.GONE);
+            } else {
+                order_realprice.setVisibility(View.VISIBLE);
             }
             order_type.setText(orderChildInfo.getTrainTypeName());
         }
