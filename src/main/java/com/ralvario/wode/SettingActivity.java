@@ -395,6 +395,7 @@ public class SettingActivity extends BaseActivity {
         // updateEngine is always set in init, so it is not null here.
         updateEngine.onDestroy();
         updateEngine = null;
+        SophixStubApplication.msgDisplayListener = null;
     }
 
     private void updateConsole(String msg) {
