@@ -112,6 +112,7 @@ public class WoDeFragment extends BaseFragment {
                     data.setLinkUrl( url + "&subjectCode=" + Constant.SUBJECT_CODE +"&subjectName=" + Constant.SUBJECT_NAME);
                     //跳转
                     Jump.jumpBanner(getContext(),presenter,data,"",Constant.SUBJECT_CODE);
+                    data.setLinkUrl(url);
                 }else{
                     Jump.jumpLoginActivity(getContext());
                 }
