@@ -89,6 +89,8 @@ public class WodeFankuiActivity extends BaseActivity implements XListView.IXList
     @Override
     protected void onResume() {
         super.onResume();
+        page = 1;
+        isRefresh = true;
         getData();
     }
 
@@ -139,6 +141,10 @@ public class WodeFankuiActivity extends BaseActivity implements XListView.IXList
             @Override
             public void onError(String errorCode, String errorMsg) {
                 toast(errorMsg);
+                if (!isRefresh) {
+                    page--;
+                    xListView.stopLoadMore(true);
+                }
             }
         });
     }
