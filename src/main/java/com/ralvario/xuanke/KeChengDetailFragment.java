@@ -178,6 +178,7 @@ public class KeChengDetailFragment extends BaseFragment {
         // OnFlingListener. initBanner runs again on every detail reload, so the fling listener
         // left by the previous snap helper is cleared first.
         shopBanner.setOnFlingListener(null);
+        shopBanner.clearOnScrollListeners();
         mSnapHelper.attachToRecyclerView(shopBanner);
         shopBanner.setAdapter(mShopBannerAdapter);
         bannerNum.setText("1/" + mList.size());
@@ -402,6 +403,7 @@ public class KeChengDetailFragment extends BaseFragment {
                     if (couponBean.getCountDown() > 0) {
                         ll_count_down.setVisibility(View.VISIBLE);
                         time_all = couponBean.getCountDown();
+                        time_Current = 0;
                         // Nothing is written to the countdown views until the first tick, one
                         // second later. Each tick shows time_all minus the seconds elapsed so far.
                         handler_timeCurrent.sendEmptyMessageDelayed(0, 1000);
