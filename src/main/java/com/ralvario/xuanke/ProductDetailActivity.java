@@ -93,8 +93,8 @@ public class ProductDetailActivity extends BaseActivity implements UMShareListen
     private TabFragmentPagerAdapter mAdapter;
     PopShare popShare;
     /**
-     * Static, so every instance shares it. Each detail event overwrites it, and toBuy sends
-     * whatever was written last, which may come from another open detail screen.
+     * Static, so every instance shares it. Each detail event overwrites it; toBuy reads the chain
+     * from this screen's own detail bean instead.
      */
     public static String classifyChain = Constant.SUBJECT_CLASSIFY_ID;
 
@@ -623,7 +623,7 @@ public class ProductDetailActivity extends BaseActivity implements UMShareListen
      * old trade number, and its order decides between success and the pay screen.
      */
     private void toBuy(int productId, int skuId) {
-        presenter.buyProduct("Product", productId, skuId, classifyChain, new DataCallBack<String>() {
+        presenter.buyProduct("Product", productId, skuId, productKcDetailBean.getClassifyChain(), new DataCallBack<String>() {
             @Override
             public void onSuccess(String data) {
                 if (TextUtils.isEmpty(data)) {
