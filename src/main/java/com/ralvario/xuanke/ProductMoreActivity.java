@@ -355,9 +355,9 @@ public class ProductMoreActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.rl_qiehuan:
-                // Subject switching works only when Constant.isMain() is true, the same condition
-                // under which init leaves the switch icon off the title.
-                if (!Constant.isMain()) return;
+                // Subject switching works only when Constant.isMain() is false, the same condition
+                // under which init shows the switch icon on the title.
+                if (Constant.isMain()) return;
                 saveClick("课程科目切换");
                 Jump.jumpSubJectActivity(this, true);
                 break;
@@ -451,6 +451,13 @@ public class ProductMoreActivity extends BaseActivity {
         }
         // Clicks the first classification. On the first build no pages exist yet, so they receive
         // it as the classId argument in getItem. On later builds setInitData posts it to them.
+        if (subjectInfos.isEmpty()) {
+            llHsv.setVisibility(View.GONE);
+            tSubjectCode = Constant.SUBJECT_CODE;
+            tSubjectClassfyId = Constant.SUBJECT_CLASSIFY_ID;
+            setInitData();
+            return;
+        }
         rgNavContentTop.getChildAt(0).performClick();
         tSubjectCode = subjectInfos.get(0).subjectCode;
         tSubjectClassfyId = subjectInfos.get(0).classifyId;
