@@ -217,9 +217,13 @@ public class WuYouKeChengFragment extends BaseFragment implements XListView.IXLi
 
             @Override
             public void onError(String type, String msg) {
-                // On error only a message is shown. The list, page and flags are left as they
-                // were.
+                // On error a message is shown. A failed load-more steps the page back and stops
+                // loading. The list is left as it was.
                 toast(msg);
+                if (!isRefresh) {
+                    page--;
+                    xListView.stopLoadMore(true);
+                }
             }
         });
     }
