@@ -724,12 +724,18 @@ public class XuanKeFragment extends BaseFragment implements SwipeRefreshLayout.O
         } else {
             // Offline, only fully downloaded clips can play; any other clip is skipped by moving
             // on to the next one.
-            ResourcesDownLoadInfo info = ResourcesDownLoadInfoHelper.getInstance().queryFromCourseIdAndcourseItemId(next.getCourseId(), next.getId());
-            if (info == null || !info.isComplete()) {
-                nextPlay();
-            } else {
-                playSoure(info.getCourseId(), info.getCourseItemId(), info.getPlanId(), info.getRelateCourseId(), info.getRelateCourseItemId(), info.getVideoId(), info.getSoure(), true);
+            for (int i = 0; i < videos.size(); i++) {
+                int index = (position + i) % videos.size();
+                next = videos.get(index);
+                ResourcesDownLoadInfo info = ResourcesDownLoadInfoHelper.getInstance().queryFromCourseIdAndcourseItemId(next.getCourseId(), next.getId());
+                if (info != null && info.isComplete()) {
+                    position = index;
+                    course_num.setText((position + 1) + "/" + videos.size());
+                    playSoure(info.getCourseId(), info.getCourseItemId(), info.getPlanId(), info.getRelateCourseId(), info.getRelateCourseItemId(), info.getVideoId(), info.getSoure(), true);
+                    return;
+                }
             }
+            toast("视频未下载");
         }
     }
 
@@ -759,7 +765,7 @@ public class XuanKeFragment extends BaseFragment implements SwipeRefreshLayout.O
 
                 @Override
                 public void onError(String code, String msg) {
-
+                    toast(msg);
                 }
             };
             presenter.loadVideoResourcesPlatformFree(courseId, chapterId, callBack);
