@@ -73,6 +73,8 @@ public class Sytatra_FaXianFragment extends BaseFragment implements SwipeRefresh
     BaseRecycleLoadmoreAdapter<WenZhangInfo> adapter;
 
     String lanmuId;
+    // Only the response of the latest list request is applied.
+    int listRequestSeq;
 
     @Override public int getContentView() { return R.layout.frag_faxian_sytatra; }
 
@@ -246,9 +248,11 @@ public class Sytatra_FaXianFragment extends BaseFragment implements SwipeRefresh
     void loadWenZhangList() {
 
         // Page size is 15; the size checks below depend on this number.
+        final int seq = ++listRequestSeq;
         presenter.loadWenZhangListSytatra(Constant.SUBJECT_CODE, positionInfo.getId(), page, 15, news.isSelected() ? "Recent" : "Hot",lanmuId, new DataCallBack<ArrayList<WenZhangInfo>>() {
             @Override
             public void onSuccess(ArrayList<WenZhangInfo> data) {
+                if (seq != listRequestSeq) return;
                 swipe_refresh.setRefreshing(false);
                 // On page 1 the list is replaced. A result shorter than 15 ends paging at once,
                 // while exactly 15 leaves more pages loadable.
@@ -274,6 +278,7 @@ public class Sytatra_FaXianFragment extends BaseFragment implements SwipeRefresh
             @Override
             public void onError(String code, String msg) {
                 // Both refresh and paging failures end the spinner and mark the load failed.
+                if (seq != listRequestSeq) return;
                 swipe_refresh.setRefreshing(false);
                 adapter.setLoadFailed();
                 toast(msg);
