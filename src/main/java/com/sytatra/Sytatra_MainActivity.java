@@ -368,12 +368,12 @@ public class Sytatra_MainActivity extends BaseActivity {
         etBean[0].setEtt(time);
         CrashBean.KvBean[] kvBean = {new CrashBean.KvBean()};
         kvBean[0].setNw(NetUtil.GetNetworkType(activity));
-        // A missing start time falls back to 0, which makes the reported value the current epoch
-        // time rather than a duration. The key is removed below, so only the first report after it
-        // is set carries a real launch time. For example, a start saved at 1000 ms earlier reports
-        // "1000".
-        long startDuration = System.currentTimeMillis()
-                - (Long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, Long.valueOf(0L));
+        // A missing start time falls back to 0, and then no Start event is sent. The key is
+        // removed below, so only the first report after it is set is sent. For example, a start
+        // saved at 1000 ms earlier reports "1000".
+        long startTime = (Long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, Long.valueOf(0L));
+        if (startTime == 0L) return;
+        long startDuration = System.currentTimeMillis() - startTime;
         PreferenceUtils.getInstance().removeKey(Constant.START_QIDONG_TIME);
         LogManager.e("启动时间：" + String.valueOf(startDuration));
         kvBean[0].setLdt(String.valueOf(startDuration));
@@ -593,12 +593,12 @@ public class Sytatra_MainActivity extends BaseActivity {
         String json = GsonUtils.getInstance().toJson(crashBean);
         etBean=null;
         kvBean=null;
-        // The file is removed only on success. A failed upload leaves every page-view record in
+        // The sent records are removed only on success. A failed upload leaves every page-view record in
         // place for the next attempt.
         presenter.eventLog(timestamp+"|"+json, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object o) {
-                FileUtils.deleteDir(new File(fileName));
+                FileUtils.removeSentLog(fileName, str);
                 list.clear();
                 etBeanArrayList.clear();
                 LogManager.e("crash:上传页面浏览日志成功");
@@ -793,12 +793,12 @@ public class Sytatra_MainActivity extends BaseActivity {
         String json = GsonUtils.getInstance().toJson(crashBean);
         etBean=null;
         kvBean=null;
-        // The file is removed only on success. A failed upload leaves every click record in place
+        // The sent records are removed only on success. A failed upload leaves every click record in place
         // for the next attempt.
         presenter.eventLog(timestamp+"|"+json, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object o) {
-                FileUtils.deleteDir(new File(fileName));
+                FileUtils.removeSentLog(fileName, str);
                 list.clear();
                 etBeanArrayList.clear();
                 LogManager.e("crash:上传页面点击事件日志成功");
@@ -903,9 +903,9 @@ public class Sytatra_MainActivity extends BaseActivity {
 		presenter.eventLog(eventTime + "|" + crashLog, new DataCallBack<Object>() {
 			@Override
 			public void onSuccess(Object o) {
-				// The file is deleted only on success. After a failure it stays, and the next call
+				// The sent records are removed only on success. After a failure they stay, and the next call
 				// resends every record.
-				FileUtils.deleteDir(new File(fileName));
+				FileUtils.removeSentLog(fileName, fileContent);
 
 				crashBean2[0] = null;
 				cmBean2[0] = null;
