@@ -174,8 +174,10 @@ public class Sytatra_ShouYeFragment extends BaseFragment implements SwipeRefresh
             public void onItemClick(BannerInfo data, int position) {
                 // Logged-out users are sent to login instead of the banner's target.
                 if (MyApplication.getInstance().isLogin()) {
-                    data.setLinkUrl(data.getLinkUrl() + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
+                    String linkUrl = data.getLinkUrl();
+                    data.setLinkUrl(linkUrl + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
                     Jump.jumpBanner(getContext(), presenter, data, "", Constant.SUBJECT_CODE);
+                    data.setLinkUrl(linkUrl);
                 } else {
                     Jump.jumpLoginActivity(getContext());
                 }
@@ -243,6 +245,8 @@ public class Sytatra_ShouYeFragment extends BaseFragment implements SwipeRefresh
 
         ziliao_get_recycle.setAdapter(ziLiaoGetAdapter = new ZiLiaoGetAdapter(R.layout.item_more_ziliao));
         ziliao_get_recycle.setDivider(1, getResources().getColor(com.lordebex.R.color.white_f4));
+        handler_timeCurrent.removeMessages(0);
+        handler_timeCurrent.sendEmptyMessageDelayed(0, 1000);
     }
 
     @Override
@@ -290,7 +294,7 @@ public class Sytatra_ShouYeFragment extends BaseFragment implements SwipeRefresh
                         presenter.loadBanner(183, Constant.SUBJECT_CHILD_CODE, Constant.SUBJECT_CHILD_CLASSIFYID, "", new DataCallBack<ArrayList<BannerInfo>>() {
                             @Override
                             public void onSuccess(ArrayList<BannerInfo> bannerInfos) {
-                                BannerInfo info = new BannerInfo();
+                                BannerInfo info = (bannerInfos != null && bannerInfos.size() > 0) ? bannerInfos.get(0) : new BannerInfo();
                                 wxDialog.setData(presenter, wxGroupInfo, info.getTitle(), info.getTitle2());
                             }
 
@@ -401,6 +405,7 @@ public class Sytatra_ShouYeFragment extends BaseFragment implements SwipeRefresh
             public void onSuccess(ArrayList<WxMiniInfo> data, WxMiniInfo wxMiniInfo) {
                 // The adapter is updated before the null check, and wxMiniInfoBean is stored even
                 // when the list is empty.
+                time_Current = 0;
                 ziLiaoGetAdapter.setNewInstance(data);
                 if (data == null || data.size() == 0) {
                     ziliao_get_view.setVisibility(View.GONE);
@@ -795,6 +800,7 @@ public class Sytatra_ShouYeFragment extends BaseFragment implements SwipeRefresh
 
             @Override
             public void onError(String errcode, String msg) {
+                toast(msg);
             }
         });
     }
@@ -846,6 +852,7 @@ public class Sytatra_ShouYeFragment extends BaseFragment implements SwipeRefresh
 
             @Override
             public void onError(String errcode, String msg) {
+                toast(msg);
             }
         });
     }
