@@ -149,7 +149,9 @@ public class Sytatra_TikuFragment extends BaseFragment implements SwipeRefreshLa
                             @Override
                             public void onError(String code, String msg) {
                                 // The teacher's WeChat number is known, so the entry is still
-                                // shown. wxDialog.setData is not called on this path.
+                                // shown, with blank dialog titles as for an empty banner list.
+                                BannerInfo info = new BannerInfo();
+                                wxDialog.setData(presenter, data, info.getTitle(), info.getTitle2());
                                 weixin_ll.setVisibility(View.VISIBLE);
                             }
                         });
@@ -518,10 +520,10 @@ public class Sytatra_TikuFragment extends BaseFragment implements SwipeRefreshLa
                 });
             }
 
-            // A failed lookup of the saved attempt shows nothing and opens nothing.
+            // A failed lookup of the saved attempt shows the error message and opens nothing.
             @Override
             public void onError(String errorCode, String errorMsg) {
-
+                toast(errorMsg);
             }
         });
     }
@@ -778,11 +780,13 @@ public class Sytatra_TikuFragment extends BaseFragment implements SwipeRefreshLa
                 img.setImageResource(R.drawable.zhishidian_jia);
             }
             // A node with no children hides both the icon and the nested list, and the click
-            // listener below then only shows a toast. Nothing in this method sets them back to
-            // visible.
+            // listener below then only shows a toast. A node with children gets its icon back,
+            // and its list keeps its current expanded state.
             if (data.getChildren().size() == 0) {
                 img.setVisibility(View.GONE);
                 recycler.setVisibility(View.GONE);
+            } else {
+                img.setVisibility(View.VISIBLE);
             }
 
             title.setTitleFromHtml(data.getName());
