@@ -99,8 +99,10 @@ public class Sytatra_WoDeFragment extends BaseFragment {
                 // This banner needs a login. Logged-out users are sent to the login screen and the
                 // link is left unchanged.
                 if (MyApplication.getInstance().isLogin()) {
-                    data.setLinkUrl(data.getLinkUrl() + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
+                    String linkUrl = data.getLinkUrl();
+                    data.setLinkUrl(linkUrl + "&subjectCode=" + Constant.SUBJECT_CODE + "&subjectName=" + Constant.SUBJECT_NAME);
                     Jump.jumpBanner(getContext(), presenter, data, "", Constant.SUBJECT_CODE);
+                    data.setLinkUrl(linkUrl);
                 } else {
                     Jump.jumpLoginActivity(getContext());
                 }
@@ -116,7 +118,7 @@ public class Sytatra_WoDeFragment extends BaseFragment {
                 if ("OFF".equals(data)) {
                     app_download.setVisibility(View.GONE);
                 } else {
-                    app_download.setVisibility(View.GONE);
+                    app_download.setVisibility(View.VISIBLE);
                 }
             }
 
