@@ -86,6 +86,7 @@ public class TorlevoPlayer extends FrameLayout {
                 if (SPEEDS[i] == videoView.getSpeed()) next = (i + 1) % SPEEDS.length;
             }
             resetSpeedView((int) (SPEEDS[next] * 10));
+            videoView.setSpeed(SPEEDS[next]);
             if (listener != null) listener.setSpeed((int) (SPEEDS[next] * 10));
         });
     }
@@ -227,6 +228,7 @@ public class TorlevoPlayer extends FrameLayout {
             this.startWhenPrepared = start;
             this.startMs = startMs;
             player = new IjkMediaPlayer();
+            player.setSpeed(speedRate);
             player.setOnPreparedListener(mp -> {
                 prepared = true;
                 if (this.startMs > 0) mp.seekTo(this.startMs);
@@ -302,6 +304,7 @@ public class TorlevoPlayer extends FrameLayout {
 
         void setSpeed(float speed) {
             speedRate = speed;
+            if (player != null) player.setSpeed(speed);
         }
 
         /**

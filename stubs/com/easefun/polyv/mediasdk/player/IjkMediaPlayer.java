@@ -34,6 +34,10 @@ public class IjkMediaPlayer implements IMediaPlayer {
     public void start() {
     }
 
+    /** Playback rate; with no decoder there is nothing to play faster. */
+    public void setSpeed(float speed) {
+    }
+
     public void pause() {
     }
 
