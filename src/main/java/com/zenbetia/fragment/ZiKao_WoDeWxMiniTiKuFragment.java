@@ -760,7 +760,7 @@ public class ZiKao_WoDeWxMiniTiKuFragment extends BaseFragment implements
     private void sectionKeep(final int sectionId, final String type, final String title) {
         // The first bean gives the kept test log id, which is used as csId. The second bean is
         // optional and only gives the count of answered questions. When it is null or 0, the count
-        // is sent as 0. Failures here are not shown to the user.
+        // is sent as 0. A failure of the keep request is shown as a toast.
         presenter.setionKeep(sectionId, type, new DataCallBacks<SectionKeepBean, SectionKeepBean>() {
             @Override
             public void onSuccess(SectionKeepBean sectionKeepBean, SectionKeepBean sectionKeepBean2) {
@@ -798,6 +798,7 @@ public class ZiKao_WoDeWxMiniTiKuFragment extends BaseFragment implements
 
             @Override
             public void onError(String code, String msg) {
+                toast(msg);
             }
         });
     }
@@ -976,10 +977,15 @@ public class ZiKao_WoDeWxMiniTiKuFragment extends BaseFragment implements
      * non-null.
      */
     void loadDatas() {
+        final int reqPage = page;
+        final String reqType = type;
         if (type.equals("ZhenTi") || type.equals("Analog") || type.equals("AfterClassPractice")) {
             presenter.getMyWxMiniTiKuPaper(tSubjectCode, tSubjectClassfyId, page, 15, type, new DataCallBack<BasePage<ExamPaperInfo>>() {
                 @Override
                 public void onSuccess(BasePage<ExamPaperInfo> miniTiKuBeanArrayList) {
+                    if (reqPage != page || !reqType.equals(type)) {
+                        return;
+                    }
                     ArrayList<ExamPaperInfo> datas = miniTiKuBeanArrayList.getDatas();
                     // Page 1 replaces the list with a copy of the result. Later pages are
                     // appended.
@@ -1032,6 +1038,9 @@ public class ZiKao_WoDeWxMiniTiKuFragment extends BaseFragment implements
             presenter.getMyWxMiniDayPractice(tSubjectCode, tSubjectClassfyId, page, 15, type, new DataCallBack<BasePage<ExamPaperInfo>>() {
                 @Override
                 public void onSuccess(BasePage<ExamPaperInfo> miniTiKuBeanArrayList) {
+                    if (reqPage != page || !reqType.equals(type)) {
+                        return;
+                    }
                     ArrayList<ExamPaperInfo> datas = miniTiKuBeanArrayList.getDatas();
                     if (page == 1) {
                         adapter.setNewInstance(new ArrayList<>(datas));
