@@ -159,7 +159,9 @@ public class ZiKao_WoDeWxMiniZiLiaoFragment extends BaseFragment implements Swip
             // shows the not-uploaded label and keeps an empty tag.
             ZiLiaoChildInfo childInfo = data.getResData();
             String url;
-            if(TextUtils.isEmpty(childInfo.getDataUrl())){
+            if(childInfo == null){
+                url = null;
+            }else if(TextUtils.isEmpty(childInfo.getDataUrl())){
                 url = childInfo.getAttachUrl();
             }else {
                 url = childInfo.getDataUrl();
