@@ -355,10 +355,13 @@ public class RK_MainActivity extends BaseActivity {
         etBean[0].setEtt(postTime);
         final CrashBean.KvBean[] kvBean = {new CrashBean.KvBean()};
         kvBean[0].setNw(NetUtil.GetNetworkType(activity));
-        // Startup time is now minus the stored start time. When that key is absent, the default 0
-        // makes this the full current epoch time. The key is removed, so later resumes in the same
-        // run also get the default.
-        long startqd = System.currentTimeMillis() - (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        // Startup time is now minus the stored start time. The key is removed, so later resumes in
+        // the same run read the 0 default and send no Start event.
+        long startQidong = (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        if (startQidong == 0L) {
+            return;
+        }
+        long startqd = System.currentTimeMillis() - startQidong;
         PreferenceUtils.getInstance().removeKey(Constant.START_QIDONG_TIME);
         LogManager.e("启动时间：" + String.valueOf(startqd));
         kvBean[0].setLdt(String.valueOf(startqd));
