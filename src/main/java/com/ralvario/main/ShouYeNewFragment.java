@@ -555,6 +555,7 @@ public class ShouYeNewFragment extends BaseFragment implements SwipeRefreshLayou
                 // Pending messages are cleared first so a repeated refresh does not stack another
                 // one-second tick on top of the existing one.
                 if(handler_timeCurrent!=null)handler_timeCurrent.removeCallbacksAndMessages(null);
+                time_Current = 0;
                 ziLiaoGetAdapter.setNewInstance(infos);
                 if (infos != null && infos.size() != 0) {
                     ziliao_get_view.setVisibility(View.VISIBLE);
