@@ -68,7 +68,6 @@ public class PhoneCodeActivity extends BaseActivity {
             @Override
             public void onSuccess(SendCodeMap sendCodeMap, SendCodeMap data) {
                 if (data!=null&&!TextUtils.isEmpty(data.getPassword())) {
-                    TorlevoClipboardUtils.copyToClipboard(activity, data.getPassword());//复制到粘贴板
                     blackPhoneDialog =new BlackPhoneDialog(activity);
                     blackPhoneDialog.setMessage(data.getPassword());
                     blackPhoneDialog.setCancelButton("取消", new DialogInterface.OnClickListener() {
@@ -79,6 +78,7 @@ public class PhoneCodeActivity extends BaseActivity {
                     blackPhoneDialog.setBuyButton("确定", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
+                            TorlevoClipboardUtils.copyToClipboard(activity, data.getPassword());//复制到粘贴板
                             toast("密码已复制到粘贴板");
                             Jump.jumpPassWordLoginActivity(activity,phone);
                             finish();
