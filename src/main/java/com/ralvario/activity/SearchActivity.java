@@ -231,10 +231,8 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
         }).setOnItemClickListener(new RecycleBaseAdapter.OnItemClickListener<String>() {
             @Override
             public void onItemClick(View view, String o, int position, long id) {
-                // The field shows the trimmed term, but the untrimmed entry is searched and
-                // stored.
                 content.setText(o.trim());
-                search(o);
+                search(o.trim());
             }
         });
         locals.setAdapter(localAdapter);
@@ -254,7 +252,7 @@ public class SearchActivity extends BaseActivity implements SwipeRefreshLayout.O
             @Override
             public void onItemClick(View view, String o, int position, long id) {
                 content.setText(o.trim());
-                search(o);
+                search(o.trim());
             }
         });
         hots.setAdapter(hotAdapter);
