@@ -19,6 +19,7 @@ public class QsBankNoteActivity extends BaseActivity {
 
     @Override
     public void init() {
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) != null) return;
         WoDeBiJiFragment fragment = new WoDeBiJiFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.frame, fragment, "noteFragment");
