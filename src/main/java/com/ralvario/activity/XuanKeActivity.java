@@ -37,6 +37,7 @@ public class XuanKeActivity extends BaseActivity {
     @Override
     public void init() {
         Fragment fragment = createFragment();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) != null) return;
         getSupportFragmentManager().beginTransaction().add(R.id.frame, fragment, "xuankeFragment").commitAllowingStateLoss();
         fragment.setUserVisibleHint(true);
     }
