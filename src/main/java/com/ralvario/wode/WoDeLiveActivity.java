@@ -19,6 +19,7 @@ public class WoDeLiveActivity extends BaseActivity {
 
     @Override
     public void init() {
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) != null) return;
         WoDeLiveResourcesFragment fragment = new WoDeLiveResourcesFragment();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.frame, fragment, "liveFragment");
