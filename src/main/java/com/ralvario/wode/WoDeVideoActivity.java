@@ -15,6 +15,7 @@ public class WoDeVideoActivity extends BaseActivity {
 
     @Override
     public void init() {
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) != null) return;
 
         if(Constant.isNewVersion()){
                 WoDeVideoResourcesFragment fragment = new WoDeVideoResourcesFragment();
