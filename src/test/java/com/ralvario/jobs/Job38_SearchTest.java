@@ -1,6 +1,7 @@
 package com.ralvario.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordebex.recycle.RecycleBaseAdapter;
+import com.lordebex.tools.GsonUtils;
+import com.lordebex.tools.PreferenceUtils;
 import com.ralvario.JobTestBase;
 import com.ralvario.R;
 import com.ralvario.activity.SearchActivity;
@@ -17,6 +20,9 @@ import com.ralvario.info.ExamPaperInfo;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Job38_SearchTest extends JobTestBase {
 
@@ -46,5 +52,24 @@ public class Job38_SearchTest extends JobTestBase {
         RecyclerView contents = a.findViewById(R.id.contents);
         assertEquals(6, contents.getAdapter().getItemCount());
         assertTrue(contents.getChildCount() > 0);
+    }
+
+    /** With the history full, a new search drops the oldest term and keeps the latest ones. */
+    @Test
+    public void fullHistoryDropsOldestTerm() throws Exception {
+        List<String> history = new ArrayList<>();
+        for (int n = 1; n <= 12; n++) history.add("词" + n);
+        PreferenceUtils.getInstance().put("search_local", GsonUtils.getInstance().toJson(history));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class)
+                .putExtra("type", "shiti").putExtra("subjectCode", "1:109:238:2381:");
+        SearchActivity a = launch(SearchActivity.class, i);
+        ((EditText) a.findViewById(R.id.content)).setText("真题");
+        a.findViewById(R.id.search).performClick();
+        run(1500);
+        List<String> saved = GsonUtils.getInstance().fromJsonToList((String) PreferenceUtils.getInstance().get("search_local", ""), String.class);
+        assertEquals(12, saved.size());
+        assertFalse(saved.contains("词1"));
+        assertEquals("词12", saved.get(10));
+        assertEquals("真题", saved.get(11));
     }
 }
