@@ -19,8 +19,13 @@ import com.ralvario.activity.ReadDetailActivity;
 import com.ralvario.wode.CloudReadActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** Job 51: 云阅读 lists the held e-book; its catalogue opens the reader at the first section; a bookmark is kept on the server. */
 public class Job51_CloudReadTest extends JobTestBase {
@@ -60,4 +65,22 @@ public class Job51_CloudReadTest extends JobTestBase {
         assertEquals(1, ((RecyclerView) tabs.get(1).getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
         assertEquals(0, ((RecyclerView) tabs.get(2).getView().findViewById(R.id.recycler)).getAdapter().getItemCount());
     }
+
+    /** Leaving the reader and coming back keeps the page being read. */
+    @Test
+    public void readerKeepsPageAfterRestart() throws Exception {
+        login("13800005102", "pass5102");
+        server.setPaid(String.valueOf(MyApplication.getInstance().getStorageUser().getId()), "3008");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ReadContentActivity.class)
+                .putExtra("name", "第一节 期货市场的产生").putExtra("subjectCode", "10091030").putExtra("tcId", 701).putExtra("id", 70101);
+        ActivityController<ReadContentActivity> c = Robolectric.buildActivity(ReadContentActivity.class, open).setup();
+        run(1500);
+        ViewPager pager = c.get().findViewById(R.id.pager);
+        pager.setCurrentItem(2);
+        run(500);
+        c.pause().stop().restart().start().resume();
+        run(1500);
+        assertEquals(2, pager.getCurrentItem());
+    }
+
 }
