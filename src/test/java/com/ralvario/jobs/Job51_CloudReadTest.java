@@ -83,4 +83,47 @@ public class Job51_CloudReadTest extends JobTestBase {
         assertEquals(2, pager.getCurrentItem());
     }
 
+    /** A second book's detail screen does not make the first one open that book. */
+    @Test
+    public void readOpensOwnBookAfterAnotherDetail() throws Exception {
+        login("13800005103", "pass5103");
+        String uid = String.valueOf(MyApplication.getInstance().getStorageUser().getId());
+        server.setPaid(uid, "3008");
+        Map<String, Object> chapter = new HashMap<>();
+        chapter.put("id", 70301);
+        chapter.put("title", "第一节 期权概述");
+        chapter.put("zhang", "第一章");
+        chapter.put("content", "<p>期权是一种选择权。</p>");
+        Map<String, Object> zhang = new HashMap<>();
+        zhang.put("id", 70300);
+        zhang.put("title", "第一章 期权");
+        zhang.put("children", List.of(chapter));
+        Map<String, Object> book = new HashMap<>();
+        book.put("id", 703);
+        book.put("name", "期权 电子书");
+        book.put("author", "期货教研组");
+        book.put("presser", "示例出版社");
+        book.put("subjectCode", "10091030");
+        book.put("subjectName", "期货基础知识");
+        book.put("classifyId", "1:109:238:2381:");
+        book.put("chapters", List.of(zhang));
+        server.seed("ebooks", book);
+        Map<String, Object> product = new HashMap<>();
+        product.put("id", 3013);
+        product.put("name", "期权 电子书");
+        product.put("productType", "Ebook");
+        product.put("classifyId", "1:109:238:2381:");
+        product.put("subjectCode", "10091030");
+        product.put("courseId", 703);
+        server.seed("products", product);
+        server.setPaid(uid, "3013");
+
+        ReadDetailActivity first = launch(ReadDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReadDetailActivity.class).putExtra("tcId", 701));
+        ReadDetailActivity second = launch(ReadDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReadDetailActivity.class).putExtra("tcId", 703));
+        assertEquals(1, ((RecyclerView) second.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        first.findViewById(R.id.read).performClick();
+        Intent open = nextStarted();
+        assertEquals(701, open.getIntExtra("tcId", 0));
+        assertEquals(70101, open.getIntExtra("id", 0));
+    }
 }
