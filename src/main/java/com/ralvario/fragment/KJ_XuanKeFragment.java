@@ -343,11 +343,11 @@ public class KJ_XuanKeFragment extends BaseFragment implements SwipeRefreshLayou
                                         || "Zhibo2Video".equals(entity.getProductType()) || "Zhibo2Jingpin".equals(entity.getProductType()) || "Zhibo".equals(entity.getProductType())) {
                                     bundle.putString("productType", entity.getProductType());
                                     openActivity(ProductDetailActivity.class, bundle);
-                                    saveClick("Video立即查看");
+                                    saveClick("Study立即查看");
                                 } else if ("Study".equals(entity.getProductType())) {
                                     bundle.putString("productType", entity.getProductType());
                                     openActivity(ProductDetailActivity.class, bundle);
-                                    saveClick("Video学习包");
+                                    saveClick("Study学习包");
                                 }
                             }
                         });
