@@ -52,4 +52,14 @@ public class Job23_FreeMaterialsTest extends JobTestBase {
         }
         throw new AssertionError("no page " + type);
     }
+
+    @Test
+    public void materialWithoutActTypeIsListed() throws Exception {
+        login("13800000123", "pass123");
+        server.seed("actConfs", Job08_ScreenPromptsTest.map("actConfId", 9190, "id", 9190, "classifyId", "1:109:238:",
+                "subjectCode", "10091030", "actTitle", "期货交易实务手册", "resType", "goods", "needNum", 0, "remainTime", 0));
+        MoreZiliaoActivity more = launch(MoreZiliaoActivity.class);
+        View row = firstRow(more, 4);
+        assertEquals("期货交易实务手册", ((TextView) row.findViewById(R.id.title)).getText().toString());
+    }
 }
