@@ -5,8 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.GridView;
 
+import java.util.Map;
+
 import com.ralvario.JobTestBase;
+import com.ralvario.MyApplication;
 import com.ralvario.R;
+import com.ralvario.constant.Constant;
 import com.ralvario.main.ChoiceSubjectActivity;
 
 import org.junit.Test;
@@ -33,5 +37,17 @@ public class Job18_ChoiceSubjectTest extends JobTestBase {
         // the saved order is what the tabs load next time
         ChoiceSubjectActivity again = launch(ChoiceSubjectActivity.class);
         assertEquals(3, ((GridView) again.findViewById(R.id.drag_grid_view1)).getAdapter().getCount());
+    }
+
+    @Test
+    public void withNoTabChosenTheOthersCanStillBeAdded() throws Exception {
+        login("13800000118", "pw1818");
+        String uid = String.valueOf(MyApplication.getInstance().getStorageUser().getId());
+        server.seed("userTikuClassify", Map.of("uid", uid, "classifyAppId", String.valueOf(Constant.SUBJECT_ID), "ids", ""));
+        ChoiceSubjectActivity a = launch(ChoiceSubjectActivity.class);
+        GridView others = a.findViewById(R.id.grid_view2);
+        assertEquals(3, others.getAdapter().getCount());
+        others.getAdapter().getView(0, null, others).findViewById(R.id.rl_parent).performClick();
+        assertEquals(1, ((GridView) a.findViewById(R.id.drag_grid_view1)).getAdapter().getCount());
     }
 }
