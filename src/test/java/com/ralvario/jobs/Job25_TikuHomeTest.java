@@ -9,6 +9,7 @@ import com.lordebex.recycle.RecycleBaseAdapter;
 import com.ralvario.JobTestBase;
 import com.ralvario.R;
 import com.ralvario.activity.DailyPracticeActivity;
+import com.ralvario.constant.Constant;
 import com.ralvario.info.KnowledgeInfo;
 import com.ralvario.main.MainActivity;
 import com.ralvario.tiku.TikuFragment;
@@ -66,5 +67,27 @@ public class Job25_TikuHomeTest extends JobTestBase {
         RecyclerView items = tiku.getView().findViewById(R.id.items);
         until(() -> items.getChildCount() > 0);
         assertEquals(9, items.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void subClassificationKeptWhenTabResumes() throws Exception {
+        login("13800002503", "pass2503");
+        SubjectTools.initSubject();
+        ActivityController<MainActivity> shell = Robolectric.buildActivity(MainActivity.class).setup();
+        run(1500);
+        MainActivity main = shell.get();
+        main.findViewById(R.id.tiku).performClick();
+        Fragment tiku = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TikuFragment) tiku = f;
+        }
+        RecyclerView items = tiku.getView().findViewById(R.id.items);
+        until(() -> items.getChildCount() > 0);
+        // the first tab (期货基础知识) is selected; the paper lists opened from here ask for its subject
+        String tab = Constant.TIKU_THREE_SUBJECT_CODE;
+        // coming back from a screen opened here keeps that tab's subject
+        shell.pause().stop().restart().start().resume();
+        run(500);
+        assertEquals(tab, Constant.TIKU_THREE_SUBJECT_CODE);
     }
 }
