@@ -32,6 +32,8 @@ public class SexSelectActivity extends BaseActivity {
 
     private void save(String sex, String sexName) {
         StorageUser user = MyApplication.getInstance().getStorageUser();
+        final String oldSex = user.getSex();
+        final String oldSexName = user.getSexName();
         user.setSex(sex);
         user.setSexName(sexName);
         presenter.saveUserInfo(user, new DataCallBack<Object>() {
@@ -43,6 +45,8 @@ public class SexSelectActivity extends BaseActivity {
 
             @Override
             public void onError(String errorCode, String msg) {
+                user.setSex(oldSex);
+                user.setSexName(oldSexName);
                 toast(msg);
             }
         });
