@@ -175,6 +175,7 @@ public class UserInformationActivity extends BaseActivity {
         if (requestCode == 1001 && resultCode == RESULT_OK) {
             final String path = data.getStringExtra("path");
             GlideTools.downloadImage(activity, path, head, R.drawable.wode_head);
+            final String oldHeadImg = MyApplication.getInstance().getStorageUser().getHeadImg();
             MyApplication.getInstance().getStorageUser().setHeadImg(path);
             MyApplication.getInstance().refreshUser();
 
@@ -189,6 +190,7 @@ public class UserInformationActivity extends BaseActivity {
 
                 @Override
                 public void onError(String code, String msg) {
+                    MyApplication.getInstance().getStorageUser().setHeadImg(oldHeadImg);
                     toast(msg);
                     isImg = false;
                 }
