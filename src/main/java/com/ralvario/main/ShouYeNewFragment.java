@@ -204,8 +204,10 @@ public class ShouYeNewFragment extends BaseFragment implements SwipeRefreshLayou
                 if(MyApplication.getInstance().isLogin()){
                     // The subject code and name are appended as extra query parameters, which
                     // assumes the stored link already has a query string.
-                    bean.setLinkUrl(bean.getLinkUrl()+"&subjectCode="+ Constant.SUBJECT_CODE+"&subjectName="+ Constant.SUBJECT_NAME);
+                    String linkUrl = bean.getLinkUrl();
+                    bean.setLinkUrl(linkUrl+"&subjectCode="+ Constant.SUBJECT_CODE+"&subjectName="+ Constant.SUBJECT_NAME);
                     Jump.jumpBanner(getContext(),presenter,bean,"", Constant.SUBJECT_CODE);
+                    bean.setLinkUrl(linkUrl);
                 }
                 else{
                     Jump.jumpLoginActivity(getContext());
