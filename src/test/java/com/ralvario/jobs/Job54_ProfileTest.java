@@ -109,6 +109,21 @@ public class Job54_ProfileTest extends JobTestBase {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A phone change the server refuses leaves the stored user's phone as it was. */
+    @Test
+    public void refusedPhoneChangeKeepsStoredPhone() throws Exception {
+        login("13800000354", "pass354");
+        ChangePhoneActivity phone = launch(ChangePhoneActivity.class);
+        ((EditText) phone.findViewById(R.id.phone)).setText("13900000354");
+        ((ViewGroup) phone.findViewById(R.id.send_code)).getChildAt(0).performClick();
+        run(1000);
+        ((EditText) phone.findViewById(R.id.phone_code)).setText("000000".equals(server.smsCode("13900000354")) ? "111111" : "000000");
+        phone.findViewById(R.id.tool_end).performClick();
+        run(1000);
+        assertEquals("验证码错误或已过期", ShadowToast.getTextOfLatestToast());
+        assertEquals("13800000354", MyApplication.getInstance().getStorageUser().getPhone());
+    }
+
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
