@@ -158,7 +158,7 @@ public class WxMiniInfo {
     }
 
     public String getActType() {
-        return actType;
+        return actType == null ? "" : actType;
     }
 
     public void setActType(String actType) {
