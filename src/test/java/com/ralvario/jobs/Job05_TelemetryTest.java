@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lordebex.tools.FileUtils;
 import com.lordebex.tools.PreferenceUtils;
 import com.ralvario.JobTestBase;
 import com.ralvario.MyApplication;
@@ -12,6 +13,7 @@ import com.ralvario.main.MainActivity;
 import com.ralvario.tools.CrashUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,5 +33,23 @@ public class Job05_TelemetryTest extends JobTestBase {
         // the report file is deleted only once the server accepted the upload
         assertFalse(crash.exists());
         assertEquals("", PreferenceUtils.getInstance().get(Constant.SAVE_SHIPIN_PLATFORM_ID, ""));
+    }
+
+    @Test
+    public void clickRecordedWhileUploadingIsKept() throws Exception {
+        File click = new File(CrashUtil.getFileDir(MyApplication.getInstance()) + "xisaiwangclick.txt");
+        click.getParentFile().mkdirs();
+        try (FileWriter w = new FileWriter(click)) {
+            w.write("tv_first&&1700000000000&&MainActivity&&1##@@");
+        }
+        // the server answers the upload only after a further click has been logged
+        synchronized (server) {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            CrashUtil.getInstance().saveClickViews("tv_second&&1700000000001&&MainActivity&&1##@@");
+        }
+        run(1500);
+        String left = FileUtils.ReadTxtFile(click.getPath());
+        assertTrue(left.contains("tv_second&&1700000000001&&MainActivity&&1##@@"));
+        assertFalse(left.contains("tv_first"));
     }
 }
