@@ -387,12 +387,12 @@ public class RK_XuanKeFragment extends BaseFragment implements SwipeRefreshLayou
                                         "Zhibo".equals(item.getProductType())) {
                                     bundle.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, bundle);
-                                    saveClick("Video立即查看");
+                                    saveClick("Study立即查看");
                                 } else
                                 if ("Study".equals(item.getProductType())) {
                                     bundle.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, bundle);
-                                    saveClick("Video学习包");
+                                    saveClick("Study学习包");
                                 }
 
 
