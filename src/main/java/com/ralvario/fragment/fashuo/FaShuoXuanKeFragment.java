@@ -394,13 +394,13 @@ public class FaShuoXuanKeFragment extends BaseFragment implements SwipeRefreshLa
                                         "Zhibo".equals(item.getProductType())) {
                                     bundle1.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, bundle1);
-                                    saveClick("Video立即查看");
+                                    saveClick("Study立即查看");
                                 } else if ("Study".equals(item.getProductType())) {
 
                                     bundle1.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, bundle1);
 
-                                    saveClick("Video学习包");
+                                    saveClick("Study学习包");
 
                                 }
                             }
