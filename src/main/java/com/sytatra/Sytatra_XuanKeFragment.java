@@ -310,11 +310,11 @@ public class Sytatra_XuanKeFragment extends BaseFragment implements SwipeRefresh
                                 if("Zhibo".equals(item.getProductType())||"Video".equals(item.getProductType())||"ZhiboComp".equals(item.getProductType())||"ZhiboOpen".equals(item.getProductType())||"VideoComp".equals(item.getProductType())||"Zhibo2Video".equals(item.getProductType())||"Zhibo2Jingpin".equals(item.getProductType())||"Zhibo".equals(item.getProductType())){
                                     data.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, data);
-                                    saveClick("Video"+"立即查看");
+                                    saveClick("Study"+"立即查看");
                                 }else if("Study".equals(item.getProductType())){
                                     data.putString("productType", item.getProductType());
                                     openActivity(ProductDetailActivity.class, data);
-                                    saveClick("Video学习包");
+                                    saveClick("Study学习包");
                                 }
                             }
                         });
