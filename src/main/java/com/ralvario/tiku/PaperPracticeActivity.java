@@ -411,14 +411,14 @@ public class PaperPracticeActivity extends BaseActivity {
                             ArrayList<ScantronDetailsInfo> shitis = scantronBean.getData().get(i).getShitiList(isError);
                             for (int j = 0; j < shitis.size(); j++) {
                                 ScantronDetailsInfo info = shitis.get(j);
-                                // The question matching getCurrStId becomes the start position and
-                                // is never added to the work ids, even when it is worked. In
-                                // analysis no resume position is taken, and worked questions are
-                                // all recorded.
+                                // The question matching getCurrStId becomes the start position. In
+                                // analysis no resume position is taken. Worked questions are all
+                                // recorded.
                                 if (!toAnalysis && scantronBean.getCurrStId() == info.getStId()) {
                                     thesisShitiId = info.getStId();
                                     scantronBean.setPosition(i, j);
-                                } else if (info.isWorked()) {
+                                }
+                                if (info.isWorked()) {
                                     submitUtils.getWorkIds().add(info.getStId());
                                 }
                             }
@@ -469,7 +469,8 @@ public class PaperPracticeActivity extends BaseActivity {
                                 if (!toAnalysis && scantronBean.getCurrStId() == info.getStId()) {
                                     thesisShitiId = info.getStId();
                                     scantronBean.setPosition(i, j);
-                                } else if (info.isWorked()) {
+                                }
+                                if (info.isWorked()) {
                                     submitUtils.getWorkIds().add(info.getStId());
                                 }
                             }
@@ -527,7 +528,8 @@ public class PaperPracticeActivity extends BaseActivity {
                                 if (!toAnalysis && scantronBean.getCurrStId() == info.getStId()) {
                                     thesisShitiId = info.getStId();
                                     scantronBean.setPosition(i, j);
-                                } else if (info.isWorked()) {
+                                }
+                                if (info.isWorked()) {
                                     submitUtils.getWorkIds().add(info.getStId());
                                 }
                             }
@@ -575,7 +577,8 @@ public class PaperPracticeActivity extends BaseActivity {
                                 if (!toAnalysis && scantronBean.getCurrStId() == info.getStId()) {
                                     thesisShitiId = info.getStId();
                                     scantronBean.setPosition(i, j);
-                                } else if (info.isWorked()) {
+                                }
+                                if (info.isWorked()) {
                                     submitUtils.getWorkIds().add(info.getStId());
                                 }
                             }
