@@ -8,7 +8,7 @@ import static stubserver.Req.fail;
 import static stubserver.Req.notLogon;
 import static stubserver.Req.ok;
 import static stubserver.Store.obj;
-import static stubserver.Store.s;
+import static stubserver.Store.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -33,19 +33,19 @@ final class Account {
         JsonObject o = u.deepCopy();
         o.remove("password");
         o.remove("loginName");
-        o.addProperty("showName", s(u, "nickName").isEmpty() ? s(u, "phone") : s(u, "nickName"));
-        o.addProperty("decriptPhone", s(u, "phone"));
-        o.addProperty("decryptRealName", s(u, "realName"));
+        o.addProperty("showName", str(u, "nickName").isEmpty() ? str(u, "phone") : str(u, "nickName"));
+        o.addProperty("decriptPhone", str(u, "phone"));
+        o.addProperty("decryptRealName", str(u, "realName"));
         return o;
     }
 
     static JsonObject byPhone(Store st, String phone) {
-        return st.first("users", u -> phone.equals(s(u, "phone")));
+        return st.first("users", u -> phone.equals(str(u, "phone")));
     }
 
     static String login(Store st, JsonObject u) {
         String token = UUID.randomUUID().toString().replace("-", "");
-        st.sessions.put(token, s(u, "id"));
+        st.sessions.put(token, str(u, "id"));
         return token;
     }
 
@@ -64,9 +64,9 @@ final class Account {
 
     /** issues a code for phone and purpose; the code is what the user would receive by SMS */
     static JsonObject sms(Req q, String purpose) {
-        String phone = q.p("phone");
+        String phone = q.param("phone");
         if (!phone.matches("1\\d{10}")) return fail("请输入正确的手机号");
-        boolean known = byPhone(q.s, phone) != null;
+        boolean known = byPhone(q.store, phone) != null;
         if ("reg".equals(purpose) && known) return fail("该手机号已注册，请直接登录");
         if ("findPwd".equals(purpose) && !known) return fail("该手机号未注册");
         if ("chgPhone".equals(purpose)) {
@@ -74,15 +74,15 @@ final class Account {
             if (known) return fail("该手机号已被使用");
         }
         String code = String.format("%06d", RND.nextInt(1000000));
-        q.s.add("sms", obj("phone", phone, "purpose", purpose, "code", code, "pkey", q.p("pkey"), "time", System.currentTimeMillis()));
+        q.store.add("sms", obj("phone", phone, "purpose", purpose, "code", code, "pkey", q.param("pkey"), "time", System.currentTimeMillis()));
         return done();
     }
 
     /** the unused SMS record matching the posted phone (when given) and code */
     static JsonObject checkCode(Req q, String purpose, String phone) {
-        String code = q.p("_code_");
-        return q.s.first("sms", o -> purpose.equals(s(o, "purpose")) && code.equals(s(o, "code"))
-                && !o.has("used") && (phone == null || phone.equals(s(o, "phone")))
+        String code = q.param("_code_");
+        return q.store.first("sms", o -> purpose.equals(str(o, "purpose")) && code.equals(str(o, "code"))
+                && !o.has("used") && (phone == null || phone.equals(str(o, "phone")))
                 && System.currentTimeMillis() - o.get("time").getAsLong() < 10 * 60 * 1000);
     }
 
@@ -96,54 +96,54 @@ final class Account {
         r.on("ucenterapi/ucenter2/user/doRegister", q -> {
             JsonObject c = checkCode(q, "reg", null);
             if (c == null) return fail("验证码错误或已过期");
-            if (byPhone(q.s, s(c, "phone")) != null) return fail("该手机号已注册，请直接登录");
+            if (byPhone(q.store, str(c, "phone")) != null) return fail("该手机号已注册，请直接登录");
             c.addProperty("used", true);
-            JsonObject u = newUser(q.s, s(c, "phone"));
-            u.addProperty("loginName", q.p("phone"));
-            u.addProperty("password", q.p("password"));
-            u.addProperty("fromCode", q.p("remark"));
+            JsonObject u = newUser(q.store, str(c, "phone"));
+            u.addProperty("loginName", q.param("phone"));
+            u.addProperty("password", q.param("password"));
+            u.addProperty("fromCode", q.param("remark"));
             JsonObject v = view(u);
-            v.addProperty("data", login(q.s, u));
+            v.addProperty("data", login(q.store, u));
             return ok(v);
         });
         r.on("ucenterapi/ucenter2/user/doLogin", q -> {
-            JsonObject u = q.s.first("users", o -> q.p("loginName").equals(s(o, "loginName")) && o.has("password"));
-            if (u == null || !q.p("password").equals(s(u, "password"))) return fail("账号或密码错误");
-            return data(login(q.s, u));
+            JsonObject u = q.store.first("users", o -> q.param("loginName").equals(str(o, "loginName")) && o.has("password"));
+            if (u == null || !q.param("password").equals(str(u, "password"))) return fail("账号或密码错误");
+            return data(login(q.store, u));
         });
         r.on("ucenterapi/ucenter2/user/doPhoneLogin", q -> {
-            JsonObject c = checkCode(q, "login", q.p("phone"));
+            JsonObject c = checkCode(q, "login", q.param("phone"));
             if (c == null) return fail("验证码错误或已过期");
             c.addProperty("used", true);
-            JsonObject u = byPhone(q.s, q.p("phone"));
+            JsonObject u = byPhone(q.store, q.param("phone"));
             if (u == null) {
-                u = newUser(q.s, q.p("phone"));
-                u.addProperty("fromCode", q.p("remark"));
+                u = newUser(q.store, q.param("phone"));
+                u.addProperty("fromCode", q.param("remark"));
             }
-            return data(login(q.s, u));
+            return data(login(q.store, u));
         });
         r.on("ucenterapi/ucenter2/user/genSecCode", q -> {
-            JsonObject c = checkCode(q, "findPwd", q.p("phone"));
+            JsonObject c = checkCode(q, "findPwd", q.param("phone"));
             if (c == null) return fail("验证码错误或已过期");
             c.addProperty("used", true);
             int sec = 100000 + RND.nextInt(900000);
-            q.s.add("secCodes", obj("secCode", sec, "phone", q.p("phone")));
+            q.store.add("secCodes", obj("secCode", sec, "phone", q.param("phone")));
             return data(sec);
         });
         r.on("ucenterapi/ucenter2/user/resetPassword", q -> {
-            JsonObject c = q.s.first("secCodes", o -> q.p("secCode").equals(s(o, "secCode")));
+            JsonObject c = q.store.first("secCodes", o -> q.param("secCode").equals(str(o, "secCode")));
             if (c == null) return fail("请重新获取验证码");
-            q.s.all("secCodes").remove(c);
-            JsonObject u = byPhone(q.s, s(c, "phone"));
+            q.store.all("secCodes").remove(c);
+            JsonObject u = byPhone(q.store, str(c, "phone"));
             if (u == null) return fail("该手机号未注册");
             // a user made by SMS-code login gets the login name password login sends: the phone, encrypted by the app
-            if (!u.has("loginName")) u.addProperty("loginName", encrypted(s(c, "phone")));
-            u.addProperty("password", q.p("password"));
+            if (!u.has("loginName")) u.addProperty("loginName", encrypted(str(c, "phone")));
+            u.addProperty("password", q.param("password"));
             return done();
         });
         r.on("ucenterapi/ucenter2/user/hasLogon", q -> data(q.user() != null));
         r.on("ucenterapi/ucenter2/user/doLogout", q -> {
-            q.s.sessions.remove(q.token);
+            q.store.sessions.remove(q.token);
             return done();
         });
         r.on("user/loadUserInfo", q -> q.user() == null ? notLogon() : ok(view(q.user())));
@@ -151,76 +151,76 @@ final class Account {
             JsonObject u = q.user();
             if (u == null) return notLogon();
             for (String k : new String[]{"headImg", "nickName", "realName", "sex", "email", "qq", "weixin"}) {
-                if (q.p.containsKey(k)) u.addProperty(k, q.p(k));
+                if (q.params.containsKey(k)) u.addProperty(k, q.param(k));
             }
-            u.addProperty("sexName", "1".equals(s(u, "sex")) ? "男" : "2".equals(s(u, "sex")) ? "女" : "");
+            u.addProperty("sexName", "1".equals(str(u, "sex")) ? "男" : "2".equals(str(u, "sex")) ? "女" : "");
             u.addProperty("lastUptime", now());
             return done();
         });
         r.on("ucenterapi/ucenter2/user/chgPhone", q -> {
             JsonObject u = q.user();
             if (u == null) return notLogon();
-            JsonObject c = checkCode(q, "chgPhone", q.p("phone"));
+            JsonObject c = checkCode(q, "chgPhone", q.param("phone"));
             if (c == null) return fail("验证码错误或已过期");
             c.addProperty("used", true);
-            u.addProperty("phone", q.p("phone"));
+            u.addProperty("phone", q.param("phone"));
             return done();
         });
         r.on("user/appWxLogin|user/appBindWx", q -> fail("微信登录暂不可用"));
         r.on("user/aKeyLogin", q -> fail("一键登录暂不可用，请使用验证码登录"));
         r.on("user/aKeyLogWirte", q -> {
-            q.s.add("logs", obj("path", q.path, "code", q.p("code"), "msg", q.p("msg")));
+            q.store.add("logs", obj("path", q.path, "code", q.param("code"), "msg", q.param("msg")));
             return data("");
         });
         // the web page shows a code (seeded in "scanCodes"); the app scans it and then confirms
         r.on("scan/login/scan|scan/login/enterLogin", q -> {
             if (q.user() == null) return notLogon();
-            JsonObject c = q.s.first("scanCodes", o -> q.p("code").equals(s(o, "code")));
+            JsonObject c = q.store.first("scanCodes", o -> q.param("code").equals(str(o, "code")));
             if (c == null) return fail("二维码已失效，请刷新后重新扫描");
             c.addProperty("uid", q.uid());
             c.addProperty("state", q.path.endsWith("scan") ? "Scanned" : "Confirmed");
             return done();
         });
-        r.on("ucenter2/account/headImgList", q -> ok(q.s.cfg.get("headImgs")));
+        r.on("ucenter2/account/headImgList", q -> ok(q.store.cfg.get("headImgs")));
 
         // messages: a message without uid goes to every user; read/deleted marks are kept per user
-        r.on("ucenter2/message/siteList", q -> q.user() == null ? notLogon() : q.page(messages(q, q.p("msgType"))));
+        r.on("ucenter2/message/siteList", q -> q.user() == null ? notLogon() : q.page(messages(q, q.param("msgType"))));
         r.on("ucenterapi/ucenter2/message/unReadNum", q -> {
             if (q.user() == null) return notLogon();
-            return ok(obj("data", messages(q, "").stream().filter(m -> "Unread".equals(s(m, "readState"))).count()));
+            return ok(obj("data", messages(q, "").stream().filter(m -> "Unread".equals(str(m, "readState"))).count()));
         });
         r.on("ucenter2/message/read", q -> {
             if (q.user() == null) return notLogon();
-            for (JsonObject m : messages(q, "")) if (q.p("id").isEmpty() || q.p("id").equals(s(m, "id"))) mark(q, s(m, "id"), "read");
+            for (JsonObject m : messages(q, "")) if (q.param("id").isEmpty() || q.param("id").equals(str(m, "id"))) mark(q, str(m, "id"), "read");
             return done();
         });
         r.on("ucenter2/message/del", q -> {
             if (q.user() == null) return notLogon();
-            List<String> ids = List.of(q.p("id").split(","));
-            for (JsonObject m : messages(q, q.p("msgType"))) if (q.p("id").isEmpty() || ids.contains(s(m, "id"))) mark(q, s(m, "id"), "deleted");
+            List<String> ids = List.of(q.param("id").split(","));
+            for (JsonObject m : messages(q, q.param("msgType"))) if (q.param("id").isEmpty() || ids.contains(str(m, "id"))) mark(q, str(m, "id"), "deleted");
             return done();
         });
         r.on("ucenterapi/api3th/stuSetting/msg", q -> q.user() == null ? notLogon() : ok(setting(q)));
         r.on("ucenterapi/api3th/stuSetting/setMsg", q -> {
             if (q.user() == null) return notLogon();
             JsonObject st = setting(q);
-            if (!q.p("study").isEmpty()) st.addProperty("study", q.p("study"));
-            if (!q.p("activity").isEmpty()) st.addProperty("activity", q.p("activity"));
+            if (!q.param("study").isEmpty()) st.addProperty("study", q.param("study"));
+            if (!q.param("activity").isEmpty()) st.addProperty("activity", q.param("activity"));
             return done();
         });
 
         r.on("api3th/stuSuggestion/save", q -> {
             if (q.user() == null) return notLogon();
-            if (q.p("concent").isEmpty()) return fail("请输入反馈内容");
-            JsonObject f = obj("uid", q.uid(), "uName", s(q.user(), "nickName"), "createTime", now(), "handled", "N", "clientType", "Android", "clientTypeName", "安卓");
-            for (String k : new String[]{"suggestImg", "suggestType", "concent", "thirdLog", "appName", "appVersion", "unitType", "systemVersion"}) f.addProperty(k, q.p(k));
-            f.addProperty("suggestTypeName", s(q.s.cfg.getAsJsonObject("suggestTypes"), q.p("suggestType")));
-            q.s.add("suggestions", f);
+            if (q.param("concent").isEmpty()) return fail("请输入反馈内容");
+            JsonObject f = obj("uid", q.uid(), "uName", str(q.user(), "nickName"), "createTime", now(), "handled", "N", "clientType", "Android", "clientTypeName", "安卓");
+            for (String k : new String[]{"suggestImg", "suggestType", "concent", "thirdLog", "appName", "appVersion", "unitType", "systemVersion"}) f.addProperty(k, q.param(k));
+            f.addProperty("suggestTypeName", str(q.store.cfg.getAsJsonObject("suggestTypes"), q.param("suggestType")));
+            q.store.add("suggestions", f);
             return done();
         });
         r.on("api3th/stuSuggestion/dataList", q -> {
             if (q.user() == null) return notLogon();
-            List<JsonObject> l = q.s.find("suggestions", o -> q.uid().equals(s(o, "uid")));
+            List<JsonObject> l = q.store.find("suggestions", o -> q.uid().equals(str(o, "uid")));
             java.util.Collections.reverse(l);
             return q.page(l);
         });
@@ -229,62 +229,62 @@ final class Account {
         r.on("ucapi/uc/stuBackground/doSave", q -> {
             if (q.user() == null) return notLogon();
             JsonObject o = mine(q, "studentInfo");
-            o.addProperty("decryptRealName", q.p("realName"));
-            o.addProperty("decryptIdentityCard", q.p("identityCard"));
-            for (String k : new String[]{"phone", "xueli", "zhuanye", "englishLevel", "zhuanyeLevel", "studyTime", "practiceExpr"}) o.addProperty(k, q.p(k));
-            JsonObject x = q.s.first("dicts", d -> "xueli".equals(s(d, "dictType")) && q.p("xueli").equals(s(d, "id")));
-            o.addProperty("xueliName", s(x, "name"));
+            o.addProperty("decryptRealName", q.param("realName"));
+            o.addProperty("decryptIdentityCard", q.param("identityCard"));
+            for (String k : new String[]{"phone", "xueli", "zhuanye", "englishLevel", "zhuanyeLevel", "studyTime", "practiceExpr"}) o.addProperty(k, q.param(k));
+            JsonObject x = q.store.first("dicts", d -> "xueli".equals(str(d, "dictType")) && q.param("xueli").equals(str(d, "id")));
+            o.addProperty("xueliName", str(x, "name"));
             o.add("studyExprList", indexed(q, "studyExprList", "startDate", "endDate", "schoolName"));
             o.add("examExprList", indexed(q, "examExprList", "examDate", "examName"));
             return done();
         });
-        r.on("api/base/dict/loadByDictType", q -> ok(q.s.find("dicts", o -> q.p("dictType").equals(s(o, "dictType")))));
+        r.on("api/base/dict/loadByDictType", q -> ok(q.store.find("dicts", o -> q.param("dictType").equals(str(o, "dictType")))));
         r.on("ucapi/uc/personal/loadRecvAddr", q -> q.user() == null ? notLogon() : ok(mine(q, "recvAddr")));
         r.on("ucapi/uc/personal/saveRecvAddr", q -> {
             if (q.user() == null) return notLogon();
             JsonObject o = mine(q, "recvAddr");
-            for (String k : new String[]{"receiver", "phone", "areaCode", "addr"}) if (q.p.containsKey(k)) o.addProperty(k, q.p(k));
+            for (String k : new String[]{"receiver", "phone", "areaCode", "addr"}) if (q.params.containsKey(k)) o.addProperty(k, q.param(k));
             // the area's names and its parent's code, as the area picker loads them
-            JsonObject a = q.s.first("areas", x -> s(o, "areaCode").equals(s(x, "code")));
-            o.addProperty("areaName", s(a, "name"));
-            o.addProperty("parentAreaCode", s(a, "parentCode"));
-            o.addProperty("parentAreaName", s(q.s.first("areas", x -> s(a, "parentCode").equals(s(x, "code"))), "name"));
+            JsonObject a = q.store.first("areas", x -> str(o, "areaCode").equals(str(x, "code")));
+            o.addProperty("areaName", str(a, "name"));
+            o.addProperty("parentAreaCode", str(a, "parentCode"));
+            o.addProperty("parentAreaName", str(q.store.first("areas", x -> str(a, "parentCode").equals(str(x, "code"))), "name"));
             return done();
         });
 
-        r.on("platformapi/api/sign/info", q -> ok(q.s.cfg.has("plv") ? q.s.cfg.get("plv") : new JsonObject()));
+        r.on("platformapi/api/sign/info", q -> ok(q.store.cfg.has("plv") ? q.store.cfg.get("plv") : new JsonObject()));
         // uploads: the multipart "file" parts were stored by the server and arrive here as their URLs
-        r.on("attach/upload/img", q -> q.user() == null ? notLogon() : q.p("file").isEmpty() ? fail("请选择图片") : ok(obj("url", q.p("file").split(",")[0])));
+        r.on("attach/upload/img", q -> q.user() == null ? notLogon() : q.param("file").isEmpty() ? fail("请选择图片") : ok(obj("url", q.param("file").split(",")[0])));
         r.on("attach/upload/imgs", q -> {
             if (q.user() == null) return notLogon();
             List<String> l = new ArrayList<>();
-            for (String u : q.p("file").split(",")) if (!u.isEmpty()) l.add(u);
+            for (String u : q.param("file").split(",")) if (!u.isEmpty()) l.add(u);
             return l.isEmpty() ? fail("请选择图片") : ok(l);
         });
         // contact form: asked once of users who hold a paid course and left no contact yet
         r.on("ucapi/user/popContactWay", q -> {
             if (q.user() == null) return notLogon();
-            boolean ask = !q.user().has("contactWay") && q.s.first("orders", o -> q.uid().equals(s(o, "uid")) && "Payed".equals(s(o, "status")) && Store.n(o, "realPrice") > 0) != null;
-            return Req.extra("extraDataMap", ask ? "Y" : "N", obj("popType", "Order", "status", s(q.user(), "contactWay"), "warn", new JsonObject()));
+            boolean ask = !q.user().has("contactWay") && q.store.first("orders", o -> q.uid().equals(str(o, "uid")) && "Payed".equals(str(o, "status")) && Store.num(o, "realPrice") > 0) != null;
+            return Req.extra("extraDataMap", ask ? "Y" : "N", obj("popType", "Order", "status", str(q.user(), "contactWay"), "warn", new JsonObject()));
         });
         r.on("user/saveContactWay", q -> {
             if (q.user() == null) return notLogon();
-            if (q.p("contactWay").isEmpty()) return fail("请输入联系方式");
-            q.user().addProperty("contactWay", q.p("contactWay"));
+            if (q.param("contactWay").isEmpty()) return fail("请输入联系方式");
+            q.user().addProperty("contactWay", q.param("contactWay"));
             return done();
         });
         // WeChat official account: binding happens by scanning the code in WeChat, which is not available here
         r.on("ucapi/uc/wechat/hasBind", q -> q.user() == null ? notLogon() : Req.yn(Store.yes(q.user(), "wxBind")));
-        r.on("ucapi/uc/wechat/bindQrcode", q -> q.user() == null ? notLogon() : data(s(q.s.cfg, "gongzhongQr")));
+        r.on("ucapi/uc/wechat/bindQrcode", q -> q.user() == null ? notLogon() : data(str(q.store.cfg, "gongzhongQr")));
         r.on("ucapi/uc/wechat/removeBind", q -> {
             if (q.user() == null) return notLogon();
             boolean was = Store.yes(q.user(), "wxBind");
             q.user().addProperty("wxBind", "N");
             return data(was);
         });
-        r.on("stu/studyPlay/loadListByClassify", q -> ok(q.s.find("studyPlans", o -> Subject.branch(o, q.p("classifyId")))));
+        r.on("stu/studyPlay/loadListByClassify", q -> ok(q.store.find("studyPlans", o -> Subject.branch(o, q.param("classifyId")))));
         r.on("stu/studyPlay/loadById", q -> {
-            JsonObject o = q.s.get("studyPlans", q.p("id"));
+            JsonObject o = q.store.get("studyPlans", q.param("id"));
             return o == null ? fail("学习计划不存在") : ok(o);
         });
 
@@ -293,21 +293,21 @@ final class Account {
                 + "|ucapi/uc/StuViewLog/logPlayback|busi/StuViewLog/logOpenLive|busi/StuViewLog/logOpenPlayback", q -> {
             if (q.user() == null) return notLogon();
             JsonObject o = new JsonObject();
-            q.p.forEach(o::addProperty);
+            q.params.forEach(o::addProperty);
             o.addProperty("path", q.path);
             o.addProperty("uid", q.uid());
-            return ok(obj("id", Store.n(q.s.add("logs", o), "id")));
+            return ok(obj("id", Store.num(q.store.add("logs", o), "id")));
         });
         r.on("busi/StuViewLog/logRefreshopen|ucapi/uc/stuStudyLog/save", q -> {
-            q.s.add("logs", obj("path", q.path, "uid", q.uid(), "dataId", q.p("dataId"), "logId", q.p("logId")));
+            q.store.add("logs", obj("path", q.path, "uid", q.uid(), "dataId", q.param("dataId"), "logId", q.param("logId")));
             return done();
         });
-        r.on("wenjuan2/uc/topWenjuan", q -> q.user() == null ? notLogon() : data(s(q.s.cfg, "wenjuanUrl")));
-        r.on("api/base/area/loadByParentCode|api/base/area/loadAll", q -> ok(q.s.find("areas", o -> q.path.endsWith("loadAll") || q.p("parentCode").equals(s(o, "parentCode")))));
+        r.on("wenjuan2/uc/topWenjuan", q -> q.user() == null ? notLogon() : data(str(q.store.cfg, "wenjuanUrl")));
+        r.on("api/base/area/loadByParentCode|api/base/area/loadAll", q -> ok(q.store.find("areas", o -> q.path.endsWith("loadAll") || q.param("parentCode").equals(str(o, "parentCode")))));
 
         // app configuration
-        r.on("base/appconfig/loadCheckState", q -> data(s(q.s.cfg, "checkState")));
-        r.on("base/appconfig/checkUpdate", q -> ok(q.s.cfg.has("release") ? q.s.cfg.get("release") : obj("version", 0, "updateVersion", 0, "update", false)));
+        r.on("base/appconfig/loadCheckState", q -> data(str(q.store.cfg, "checkState")));
+        r.on("base/appconfig/checkUpdate", q -> ok(q.store.cfg.has("release") ? q.store.cfg.get("release") : obj("version", 0, "updateVersion", 0, "update", false)));
         // telemetry and click logs: kept, nothing to show
         r.on("datacenter/pageMaidian/saveAccessLog|statdata/maidianAccessLog/saveAccessLog|edw/api/eventLog/app"
                 + "|ucapi/uc/umengInfo/doSave|addata/click|addata/clickSZ|addata/sign|addata/signSZ"
@@ -316,10 +316,10 @@ final class Account {
                 + "|ucapi/uc/StuViewLog/video/offline/record|ucapi/stu/watch/video/record|ucapi/stu/watch/video/offline/record"
                 + "|ucapi/stu/watch/live/record|ucapi/stu/watch/live/offline/record|waiting/video/report|productapi/app/browsing/record", q -> {
             JsonObject o = new JsonObject();
-            q.p.forEach(o::addProperty);
+            q.params.forEach(o::addProperty);
             o.addProperty("path", q.path);
             o.addProperty("uid", q.uid());
-            q.s.add("logs", o);
+            q.store.add("logs", o);
             return done();
         });
     }
@@ -327,40 +327,40 @@ final class Account {
     /** the user's messages of a type ("" = all), newest first, with the user's read state; deleted ones left out */
     static List<JsonObject> messages(Req q, String type) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject m : q.s.all("messages")) {
+        for (JsonObject m : q.store.all("messages")) {
             if (!Store.is(m, "uid", q.uid()) || !Store.is(m, "msgType", type)) continue;
-            JsonObject mk = q.s.first("msgMarks", o -> q.uid().equals(s(o, "uid")) && s(m, "id").equals(s(o, "msgId")));
-            if (mk != null && "deleted".equals(s(mk, "state"))) continue;
+            JsonObject mk = q.store.first("msgMarks", o -> q.uid().equals(str(o, "uid")) && str(m, "id").equals(str(o, "msgId")));
+            if (mk != null && "deleted".equals(str(mk, "state"))) continue;
             JsonObject v = m.deepCopy();
-            v.addProperty("readState", mk != null || "Read".equals(s(m, "readState")) ? "Read" : "Unread");
+            v.addProperty("readState", mk != null || "Read".equals(str(m, "readState")) ? "Read" : "Unread");
             out.add(0, v);
         }
         return out;
     }
 
     static void mark(Req q, String msgId, String state) {
-        JsonObject mk = q.s.first("msgMarks", o -> q.uid().equals(s(o, "uid")) && msgId.equals(s(o, "msgId")));
-        if (mk == null) mk = q.s.add("msgMarks", obj("uid", q.uid(), "msgId", msgId));
-        if (!"read".equals(state) || !"deleted".equals(s(mk, "state"))) mk.addProperty("state", state);
+        JsonObject mk = q.store.first("msgMarks", o -> q.uid().equals(str(o, "uid")) && msgId.equals(str(o, "msgId")));
+        if (mk == null) mk = q.store.add("msgMarks", obj("uid", q.uid(), "msgId", msgId));
+        if (!"read".equals(state) || !"deleted".equals(str(mk, "state"))) mk.addProperty("state", state);
     }
 
     static JsonObject setting(Req q) {
-        JsonObject st = q.s.first("stuSettings", o -> q.uid().equals(s(o, "uid")));
-        return st != null ? st : q.s.add("stuSettings", obj("uid", q.uid(), "study", "Y", "activity", "Y", "errCnt", 1));
+        JsonObject st = q.store.first("stuSettings", o -> q.uid().equals(str(o, "uid")));
+        return st != null ? st : q.store.add("stuSettings", obj("uid", q.uid(), "study", "Y", "activity", "Y", "errCnt", 1));
     }
 
     /** the user's single record in a collection, created empty on first use */
     static JsonObject mine(Req q, String coll) {
-        JsonObject o = q.s.first(coll, x -> q.uid().equals(s(x, "uid")));
-        return o != null ? o : q.s.add(coll, obj("uid", q.uid()));
+        JsonObject o = q.store.first(coll, x -> q.uid().equals(str(x, "uid")));
+        return o != null ? o : q.store.add(coll, obj("uid", q.uid()));
     }
 
     /** list fields posted as name[0].key, name[1].key ... */
     static JsonArray indexed(Req q, String name, String... keys) {
         JsonArray a = new JsonArray();
-        for (int i = 0; q.p.containsKey(name + "[" + i + "]." + keys[0]); i++) {
+        for (int i = 0; q.params.containsKey(name + "[" + i + "]." + keys[0]); i++) {
             JsonObject o = new JsonObject();
-            for (String k : keys) o.addProperty(k, q.p(name + "[" + i + "]." + k));
+            for (String k : keys) o.addProperty(k, q.param(name + "[" + i + "]." + k));
             a.add(o);
         }
         return a;

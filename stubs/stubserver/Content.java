@@ -7,9 +7,9 @@ import static stubserver.Req.done;
 import static stubserver.Req.fail;
 import static stubserver.Req.notLogon;
 import static stubserver.Req.ok;
-import static stubserver.Store.n;
+import static stubserver.Store.num;
 import static stubserver.Store.obj;
-import static stubserver.Store.s;
+import static stubserver.Store.str;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -25,31 +25,31 @@ final class Content {
     /** records of a collection on the request's subject branch (classifyId / classifyAppId / subjectCode) */
     static List<JsonObject> onSubject(Req q, String coll) {
         String c = Subject.classifyOf(q);
-        return q.s.find(coll, o -> Subject.branch(o, c) && (!q.p("classifyId").isEmpty() || Store.is(o, "subjectCode", q.p("subjectCode"))));
+        return q.store.find(coll, o -> Subject.branch(o, c) && (!q.param("classifyId").isEmpty() || Store.is(o, "subjectCode", q.param("subjectCode"))));
     }
 
     static boolean mark(Req q, String coll, String kind, String id) {
-        return q.s.first(coll, o -> q.uid().equals(s(o, "uid")) && kind.equals(s(o, "dataType")) && id.equals(s(o, "dataId"))) != null;
+        return q.store.first(coll, o -> q.uid().equals(str(o, "uid")) && kind.equals(str(o, "dataType")) && id.equals(str(o, "dataId"))) != null;
     }
 
     static int count(Req q, String coll, String kind, String id) {
-        return q.s.find(coll, o -> kind.equals(s(o, "dataType")) && id.equals(s(o, "dataId"))).size();
+        return q.store.find(coll, o -> kind.equals(str(o, "dataType")) && id.equals(str(o, "dataId"))).size();
     }
 
     static JsonObject article(Req q, JsonObject a) {
         JsonObject o = a.deepCopy();
-        String id = s(a, "id");
-        o.addProperty("likeCnt", n(a, "likeCnt") + count(q, "likes", "article", id));
-        o.addProperty("collectionCnt", n(a, "collectionCnt") + count(q, "collections", "article", id));
+        String id = str(a, "id");
+        o.addProperty("likeCnt", num(a, "likeCnt") + count(q, "likes", "article", id));
+        o.addProperty("collectionCnt", num(a, "collectionCnt") + count(q, "collections", "article", id));
         o.addProperty("hasLike", mark(q, "likes", "article", id));
         o.addProperty("hasCollect", mark(q, "collections", "article", id));
-        JsonObject l = q.s.get("lanmus", s(a, "lanmuId"));
-        if (l != null) o.addProperty("lanmuName", s(l, "name"));
+        JsonObject l = q.store.get("lanmus", str(a, "lanmuId"));
+        if (l != null) o.addProperty("lanmuName", str(l, "name"));
         return o;
     }
 
     static List<JsonObject> articles(Req q, List<JsonObject> l) {
-        l.sort(Comparator.comparing((JsonObject o) -> s(o, "createTime")).reversed());
+        l.sort(Comparator.comparing((JsonObject o) -> str(o, "createTime")).reversed());
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject a : l) out.add(article(q, a));
         return out;
@@ -58,38 +58,38 @@ final class Content {
     /** a material activity (actConf) as the user sees it: claimed?, joined?, last share activity */
     static JsonObject conf(Req q, JsonObject c) {
         JsonObject o = c.deepCopy();
-        String id = s(c, "actConfId");
-        boolean got = q.s.first("receives", r -> q.uid().equals(s(r, "uid")) && id.equals(s(r, "actConfId"))) != null;
-        List<JsonObject> acts = q.s.find("acts", a -> q.uid().equals(s(a, "uid")) && id.equals(s(a, "actConfId")));
+        String id = str(c, "actConfId");
+        boolean got = q.store.first("receives", r -> q.uid().equals(str(r, "uid")) && id.equals(str(r, "actConfId"))) != null;
+        List<JsonObject> acts = q.store.find("acts", a -> q.uid().equals(str(a, "uid")) && id.equals(str(a, "actConfId")));
         o.addProperty("hasReceive", q.user() != null && got ? "Y" : "N");
         o.addProperty("hasJoin", q.user() != null && !acts.isEmpty() ? "Y" : "N");
-        o.addProperty("lastJoinActId", acts.isEmpty() ? 0 : n(acts.get(acts.size() - 1), "actId"));
-        o.addProperty("actJoinNum", q.s.find("acts", a -> id.equals(s(a, "actConfId"))).size());
+        o.addProperty("lastJoinActId", acts.isEmpty() ? 0 : num(acts.get(acts.size() - 1), "actId"));
+        o.addProperty("actJoinNum", q.store.find("acts", a -> id.equals(str(a, "actConfId"))).size());
         return o;
     }
 
     static JsonObject act(Req q, JsonObject a) {
-        JsonObject o = conf(q, q.s.first("actConfs", c -> s(a, "actConfId").equals(s(c, "actConfId"))));
+        JsonObject o = conf(q, q.store.first("actConfs", c -> str(a, "actConfId").equals(str(c, "actConfId"))));
         for (String k : new String[]{"actId", "actState", "joinNum"}) o.add(k, a.get(k));
         return o;
     }
 
     /** grants the resources of an activity to the user */
     static JsonObject receive(Req q, String actConfId) {
-        if (q.s.first("receives", r -> q.uid().equals(s(r, "uid")) && actConfId.equals(s(r, "actConfId"))) != null) return fail("您已领取过该资料");
-        q.s.add("receives", obj("uid", q.uid(), "actConfId", actConfId, "time", Account.now()));
+        if (q.store.first("receives", r -> q.uid().equals(str(r, "uid")) && actConfId.equals(str(r, "actConfId"))) != null) return fail("您已领取过该资料");
+        q.store.add("receives", obj("uid", q.uid(), "actConfId", actConfId, "time", Account.now()));
         return done();
     }
 
     /** resources of a type from the activities the user claimed (each with its actConfId) */
     static List<JsonObject> received(Req q, String resType) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject rc : q.s.find("receives", o -> q.uid().equals(s(o, "uid")))) {
-            JsonObject c = q.s.first("actConfs", o -> s(rc, "actConfId").equals(s(o, "actConfId")));
+        for (JsonObject rc : q.store.find("receives", o -> q.uid().equals(str(o, "uid")))) {
+            JsonObject c = q.store.first("actConfs", o -> str(rc, "actConfId").equals(str(o, "actConfId")));
             if (c != null && c.has("resources")) for (com.google.gson.JsonElement e : c.getAsJsonArray("resources")) {
                 JsonObject res = e.getAsJsonObject().deepCopy();
-                res.addProperty("actConfId", s(c, "actConfId"));
-                if (resType.equals(s(res, "resType"))) l.add(res);
+                res.addProperty("actConfId", str(c, "actConfId"));
+                if (resType.equals(str(res, "resType"))) l.add(res);
             }
         }
         return l;
@@ -97,56 +97,56 @@ final class Content {
 
     static JsonObject story(Req q, JsonObject g) {
         JsonObject o = g.deepCopy();
-        String id = s(g, "id");
-        o.addProperty("like", String.valueOf(n(g, "like") + count(q, "likes", "story", id)));
+        String id = str(g, "id");
+        o.addProperty("like", String.valueOf(num(g, "like") + count(q, "likes", "story", id)));
         o.addProperty("myLike", mark(q, "likes", "story", id) ? "Y" : "N");
-        o.addProperty("currUserType", q.uid().equals(s(g, "uid")) ? "U" : "O");
+        o.addProperty("currUserType", q.uid().equals(str(g, "uid")) ? "U" : "O");
         return o;
     }
 
     static void add(StubServer.Routes r) {
         r.on("app/tmpl/circular", q -> {
             // a sub-subject (a 题库 tab) is also served what its exam's code holds
-            String exam = s(q.s.get("subjects", s(q.s.first("subjects", o -> q.p("subjectCode").equals(s(o, "code"))), "parentId")), "code");
-            return ok(q.s.find("circular", o -> Store.is(o, "seatId", q.p("seatId")) && Subject.branch(o, q.p("classifyId"))
-                    && (Store.is(o, "subjectCode", q.p("subjectCode")) || exam.equals(s(o, "subjectCode")))));
+            String exam = str(q.store.get("subjects", str(q.store.first("subjects", o -> q.param("subjectCode").equals(str(o, "code"))), "parentId")), "code");
+            return ok(q.store.find("circular", o -> Store.is(o, "seatId", q.param("seatId")) && Subject.branch(o, q.param("classifyId"))
+                    && (Store.is(o, "subjectCode", q.param("subjectCode")) || exam.equals(str(o, "subjectCode")))));
         });
-        r.on("app/tmpl/qywx", q -> ok(q.s.find("qywx", o -> Store.is(o, "seatId", q.p("seatId")) && Subject.branch(o, q.p("classifyId")))));
+        r.on("app/tmpl/qywx", q -> ok(q.store.find("qywx", o -> Store.is(o, "seatId", q.param("seatId")) && Subject.branch(o, q.param("classifyId")))));
         r.on("productapi/app/v3/index/banner", q -> ok(onSubject(q, "indexBanners")));
         r.on("productapi/app/v3/index/productTags", q -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject t : onSubject(q, "productTags")) {
                 JsonObject o = t.deepCopy();
-                o.add("skuList", Store.arr(Shop.views(q, Shop.products(q, p -> s(t, "skuTagType").equals(s(p, "skuTagType"))))));
+                o.add("skuList", Store.arr(Shop.views(q, Shop.products(q, p -> str(t, "skuTagType").equals(str(p, "skuTagType"))))));
                 l.add(o);
             }
             return ok(l);
         });
         r.on("cmsapi/app/exam/getExamInfo", q -> {
-            JsonObject sub = q.s.first("subjects", o -> q.p("subjectCode").equals(s(o, "code")) && o.has("examDate"));
+            JsonObject sub = q.store.first("subjects", o -> q.param("subjectCode").equals(str(o, "code")) && o.has("examDate"));
             if (sub == null) return ok(obj("model", "Day", "value", "0"));
-            long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(s(sub, "examDate")));
+            long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(str(sub, "examDate")));
             return ok(obj("model", "Day", "value", String.valueOf(Math.max(0, days)), "hide", "N"));
         });
         // WeChat / assistant cards: "N" until the user is recorded as having added one
-        r.on("productapi/api3th/qr/hasAddSsj", q -> Req.yn(q.user() != null && q.s.first("wxAdds", o -> q.uid().equals(s(o, "uid"))) != null));
+        r.on("productapi/api3th/qr/hasAddSsj", q -> Req.yn(q.user() != null && q.store.first("wxAdds", o -> q.uid().equals(str(o, "uid"))) != null));
         r.on("ucapi/uc/pop/isPop", q -> {
-            if (q.user() == null || q.s.first("wxAdds", o -> q.uid().equals(s(o, "uid")) && "never".equals(s(o, "kind"))) != null) return ok(null);
-            JsonObject t = q.s.first("teachers", o -> o.has("wxNo"));
+            if (q.user() == null || q.store.first("wxAdds", o -> q.uid().equals(str(o, "uid")) && "never".equals(str(o, "kind"))) != null) return ok(null);
+            JsonObject t = q.store.first("teachers", o -> o.has("wxNo"));
             return t == null ? ok(null) : ok(t);
         });
         r.on("ucapi/uc/pop/neverPop", q -> {
             if (q.user() == null) return notLogon();
-            q.s.add("wxAdds", obj("uid", q.uid(), "kind", "never"));
+            q.store.add("wxAdds", obj("uid", q.uid(), "kind", "never"));
             return done();
         });
         r.on("ucapi/uc/pop/mySaleWx|ucapi/uc/pop/xuexibaoPop", q -> {
-            JsonObject t = q.s.first("teachers", o -> o.has("wxNo"));
+            JsonObject t = q.store.first("teachers", o -> o.has("wxNo"));
             return t == null ? fail("暂无老师微信") : ok(t);
         });
         r.on("productapi/api3th/qr/hasAddTmallKf", q -> {
-            JsonObject t = q.s.first("teachers", o -> o.has("wxNo"));
-            return Req.extra("extraDataMap", obj("data", q.user() != null && q.s.first("wxAdds", o -> q.uid().equals(s(o, "uid"))) != null ? "Y" : "N"), t);
+            JsonObject t = q.store.first("teachers", o -> o.has("wxNo"));
+            return Req.extra("extraDataMap", obj("data", q.user() != null && q.store.first("wxAdds", o -> q.uid().equals(str(o, "uid"))) != null ? "Y" : "N"), t);
         });
 
         // articles
@@ -154,95 +154,95 @@ final class Content {
             List<JsonObject> l = articles(q, onSubject(q, "articles"));
             return ok(l.subList(0, Math.min(5, l.size())));
         });
-        r.on("cmsapi/app/article/lanmuArticlePage", q -> q.page(articles(q, q.s.find("articles", o -> Store.is(o, "lanmuId", q.p("lanmuId"))
-                && Store.is(o, "subjectCode", q.p("subjectCode"))))));
-        r.on("app/article/lanmuArticleList", q -> q.page(articles(q, q.s.find("articles", o -> Store.is(o, "lanmuId", q.p("lanmuId")) && Store.is(o, "subjectCode", q.p("subjectCode"))))));
+        r.on("cmsapi/app/article/lanmuArticlePage", q -> q.page(articles(q, q.store.find("articles", o -> Store.is(o, "lanmuId", q.param("lanmuId"))
+                && Store.is(o, "subjectCode", q.param("subjectCode"))))));
+        r.on("app/article/lanmuArticleList", q -> q.page(articles(q, q.store.find("articles", o -> Store.is(o, "lanmuId", q.param("lanmuId")) && Store.is(o, "subjectCode", q.param("subjectCode"))))));
         r.on("cms/article/loadArticleDetail", q -> {
-            JsonObject a = q.s.get("articles", q.p("pk"));
+            JsonObject a = q.store.get("articles", q.param("pk"));
             return a == null ? fail("文章不存在") : ok(article(q, a));
         });
-        r.on("cms/article/loadLanMuByCode", q -> ok(q.s.find("lanmus", o -> Store.is(o, "subjectCode", q.p("subjectCode")))));
+        r.on("cms/article/loadLanMuByCode", q -> ok(q.store.find("lanmus", o -> Store.is(o, "subjectCode", q.param("subjectCode")))));
         r.on("cmsapi/app/article/addLike", q -> {
             if (q.user() == null) return notLogon();
-            if (!mark(q, "likes", "article", q.p("articleId"))) q.s.add("likes", obj("uid", q.uid(), "dataType", "article", "dataId", q.p("articleId")));
-            return data(s(article(q, q.s.get("articles", q.p("articleId"))), "likeCnt"));
+            if (!mark(q, "likes", "article", q.param("articleId"))) q.store.add("likes", obj("uid", q.uid(), "dataType", "article", "dataId", q.param("articleId")));
+            return data(str(article(q, q.store.get("articles", q.param("articleId"))), "likeCnt"));
         });
         r.on("cmsapi/app/article/addCollection|cmsapi/app/article/cancelCollection", q -> {
             if (q.user() == null) return notLogon();
-            String kind = q.p("dataType").isEmpty() || "Article".equals(q.p("dataType")) ? "article" : q.p("dataType");
-            q.s.remove("collections", o -> q.uid().equals(s(o, "uid")) && kind.equals(s(o, "dataType")) && q.p("articleId").equals(s(o, "dataId")));
-            if (q.path.endsWith("addCollection")) q.s.add("collections", obj("uid", q.uid(), "dataType", kind, "dataId", q.p("articleId")));
+            String kind = q.param("dataType").isEmpty() || "Article".equals(q.param("dataType")) ? "article" : q.param("dataType");
+            q.store.remove("collections", o -> q.uid().equals(str(o, "uid")) && kind.equals(str(o, "dataType")) && q.param("articleId").equals(str(o, "dataId")));
+            if (q.path.endsWith("addCollection")) q.store.add("collections", obj("uid", q.uid(), "dataType", kind, "dataId", q.param("articleId")));
             return done();
         });
         r.on("ucapi/uc/stuCollection/collectArticleList", q -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject c : q.s.find("collections", o -> q.uid().equals(s(o, "uid")) && "article".equals(s(o, "dataType")))) {
-                JsonObject a = q.s.get("articles", s(c, "dataId"));
+            for (JsonObject c : q.store.find("collections", o -> q.uid().equals(str(o, "uid")) && "article".equals(str(o, "dataType")))) {
+                JsonObject a = q.store.get("articles", str(c, "dataId"));
                 if (a != null) l.add(article(q, a));
             }
             return ok(l);
         });
-        r.on("course/course/shareH5Page|app/qaInfo/shareH5page", q -> data(s(q.s.cfg, "shareHost") + q.any("type", "qaId") + "/" + q.any("id", "qaId") + ".html"));
+        r.on("course/course/shareH5Page|app/qaInfo/shareH5page", q -> data(str(q.store.cfg, "shareHost") + q.any("type", "qaId") + "/" + q.any("id", "qaId") + ".html"));
 
         // free materials: an activity (actConf) is claimed directly, or after a share campaign (act) reached needNum joins
         r.on("app/act/recomm", q -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject c : onSubject(q, "actConfs")) l.add(conf(q, c));
             JsonObject top = null;
-            for (JsonObject c : l) if (top == null && "Y".equals(s(c, "hot"))) top = c;
+            for (JsonObject c : l) if (top == null && "Y".equals(str(c, "hot"))) top = c;
             return Req.extra("extraDataMap", l, top);
         });
         r.on("productapi/app/act/confList", q -> {
             JsonObject b = obj("goods", new JsonArray(), "videoCourse", new JsonArray(), "doc", new JsonArray(), "tiku", new JsonArray(), "recomm", new JsonArray());
             for (JsonObject c : onSubject(q, "actConfs")) {
                 JsonObject v = conf(q, c);
-                if (b.has(s(c, "resType"))) b.getAsJsonArray(s(c, "resType")).add(v);
-                if ("Y".equals(s(c, "hot"))) b.getAsJsonArray("recomm").add(v);
+                if (b.has(str(c, "resType"))) b.getAsJsonArray(str(c, "resType")).add(v);
+                if ("Y".equals(str(c, "hot"))) b.getAsJsonArray("recomm").add(v);
             }
             return ok(b);
         });
         r.on("productapi/app/actConf/confDetail", q -> {
-            JsonObject c = q.s.first("actConfs", o -> q.p("actConfId").equals(s(o, "actConfId")));
+            JsonObject c = q.store.first("actConfs", o -> q.param("actConfId").equals(str(o, "actConfId")));
             return c == null ? fail("活动不存在") : ok(conf(q, c));
         });
         r.on("productapi/app/actConf/detail", q -> {
-            JsonObject a = q.s.first("acts", o -> q.p("actId").equals(s(o, "actId")));
+            JsonObject a = q.store.first("acts", o -> q.param("actId").equals(str(o, "actId")));
             return a == null ? fail("活动不存在") : ok(act(q, a));
         });
         r.on("productapi/zlxz/startAct", q -> {
             if (q.user() == null) return notLogon();
-            JsonObject c = q.s.first("actConfs", o -> q.p("actConfId").equals(s(o, "actConfId")));
+            JsonObject c = q.store.first("actConfs", o -> q.param("actConfId").equals(str(o, "actConfId")));
             if (c == null) return fail("活动不存在");
-            int id = q.s.nextId();
-            return ok(act(q, q.s.add("acts", obj("actId", id, "id", id, "uid", q.uid(), "actConfId", s(c, "actConfId"), "joinNum", 0, "actState", "Going"))));
+            int id = q.store.nextId();
+            return ok(act(q, q.store.add("acts", obj("actId", id, "id", id, "uid", q.uid(), "actConfId", str(c, "actConfId"), "joinNum", 0, "actState", "Going"))));
         });
         r.on("productapi/zlxz/joinShare", q -> {
             if (q.user() == null) return notLogon();
-            JsonObject a = q.s.first("acts", o -> q.p("actId").equals(s(o, "actId")));
+            JsonObject a = q.store.first("acts", o -> q.param("actId").equals(str(o, "actId")));
             if (a == null) return fail("活动不存在");
-            JsonObject c = q.s.first("actConfs", o -> s(a, "actConfId").equals(s(o, "actConfId")));
-            a.addProperty("joinNum", n(a, "joinNum") + 1);
-            if (n(a, "joinNum") >= n(c, "needNum")) a.addProperty("actState", "Finished");
+            JsonObject c = q.store.first("actConfs", o -> str(a, "actConfId").equals(str(o, "actConfId")));
+            a.addProperty("joinNum", num(a, "joinNum") + 1);
+            if (num(a, "joinNum") >= num(c, "needNum")) a.addProperty("actState", "Finished");
             return done();
         });
         r.on("productapi/zlxz/resReceive", q -> {
             if (q.user() == null) return notLogon();
-            JsonObject a = q.s.first("acts", o -> q.p("actId").equals(s(o, "actId")) && q.uid().equals(s(o, "uid")));
+            JsonObject a = q.store.first("acts", o -> q.param("actId").equals(str(o, "actId")) && q.uid().equals(str(o, "uid")));
             if (a == null) return fail("活动不存在");
-            if (!"Finished".equals(s(a, "actState"))) return fail("助力人数未达到，暂不能领取");
-            return receive(q, s(a, "actConfId"));
+            if (!"Finished".equals(str(a, "actState"))) return fail("助力人数未达到，暂不能领取");
+            return receive(q, str(a, "actConfId"));
         });
         r.on("productapi/zlxz/directlyReceive|productapi/app/actConf/directlyRecive", q -> {
             if (q.user() == null) return notLogon();
-            JsonObject c = q.s.first("actConfs", o -> q.p("actConfId").equals(s(o, "actConfId")));
+            JsonObject c = q.store.first("actConfs", o -> q.param("actConfId").equals(str(o, "actConfId")));
             if (c == null) return fail("活动不存在");
-            if ("Share".equals(s(c, "actType")) && n(c, "needNum") > 0) return fail("该资料需分享后领取");
-            return receive(q, s(c, "actConfId"));
+            if ("Share".equals(str(c, "actType")) && num(c, "needNum") > 0) return fail("该资料需分享后领取");
+            return receive(q, str(c, "actConfId"));
         });
-        r.on("productapi/zlxz/shareLink", q -> data(s(q.s.cfg, "shareHost") + "zlxz/" + q.p("subjectCode") + ".html"));
+        r.on("productapi/zlxz/shareLink", q -> data(str(q.store.cfg, "shareHost") + "zlxz/" + q.param("subjectCode") + ".html"));
         r.on("home/jiaoZiApp/addDownloadNum", q -> {
-            JsonObject m = q.s.get("materials", q.p("id"));
-            if (m != null) m.addProperty("downloadNum", n(m, "downloadNum") + 1);
+            JsonObject m = q.store.get("materials", q.param("id"));
+            if (m != null) m.addProperty("downloadNum", num(m, "downloadNum") + 1);
             return done();
         });
         r.on("ucenterapi/app/user/actRes/resReciveRecord", q -> {
@@ -251,8 +251,8 @@ final class Content {
             for (String t : new String[]{"material", "paper", "shiti", "videoCourse"}) {
                 JsonArray a = new JsonArray();
                 for (JsonObject res : received(q, t)) {
-                    JsonObject p = "paper".equals(t) ? q.s.get("papers", s(res, "id")) : null;
-                    if (Store.is(res, "actConfId", q.p("actConfId"))) a.add(obj("actConfId", s(res, "actConfId"), "resType", t, "resId", s(res, "id"),
+                    JsonObject p = "paper".equals(t) ? q.store.get("papers", str(res, "id")) : null;
+                    if (Store.is(res, "actConfId", q.param("actConfId"))) a.add(obj("actConfId", str(res, "actConfId"), "resType", t, "resId", str(res, "id"),
                             "expired", "N", "expireTimeStr", "永久有效", "resData", p == null ? res : Tiku.paper(q, p)));
                 }
                 all.add(t, a);
@@ -263,8 +263,8 @@ final class Content {
             if (q.user() == null) return notLogon();
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject res : received(q, "material"))
-                l.add(obj("actConfId", s(res, "actConfId"), "resType", "material", "resId", s(res, "id"), "expired", "N",
-                        "resData", obj("name", s(res, "name"), "attachUrl", s(res, "attachUrl"))));
+                l.add(obj("actConfId", str(res, "actConfId"), "resType", "material", "resId", str(res, "id"), "expired", "N",
+                        "resData", obj("name", str(res, "name"), "attachUrl", str(res, "attachUrl"))));
             return q.page(l);
         });
         // received question-bank resources: tabs (paper / shiti) and their papers
@@ -275,10 +275,10 @@ final class Content {
             java.util.Map<String, String> names = java.util.Map.of("ZhenTi", "历年真题", "Analog", "模拟试卷", "AfterClassPractice", "课后练习",
                     "DailyPractice", "每日一练", "Section", "章节练习", "HighlyExam", "高频考点", "HighlyError", "高频错题");
             for (JsonObject res : received(q, "paper")) {
-                String t = s(q.s.get("papers", s(res, "id")), "type");
+                String t = str(q.store.get("papers", str(res, "id")), "type");
                 if (!t.isEmpty()) tabs.putIfAbsent(t, obj("code", t, "title", names.getOrDefault(t, t), "subtitle", ""));
             }
-            for (JsonObject res : received(q, "shiti")) tabs.putIfAbsent(s(res, "name"), obj("code", s(res, "name"), "title", names.getOrDefault(s(res, "name"), s(res, "name")), "subtitle", ""));
+            for (JsonObject res : received(q, "shiti")) tabs.putIfAbsent(str(res, "name"), obj("code", str(res, "name"), "title", names.getOrDefault(str(res, "name"), str(res, "name")), "subtitle", ""));
             return ok(new ArrayList<>(tabs.values()));
         });
         r.on("ucenterapi/app/user/actRes/resReciveRecordForPaper|ucenterapi/app/user/actRes/resReciveRecordForShiTiList", q -> {
@@ -286,9 +286,9 @@ final class Content {
             boolean paper = q.path.endsWith("Paper");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject res : received(q, paper ? "paper" : "shiti")) {
-                JsonObject p = paper ? q.s.get("papers", s(res, "id")) : null;
-                if (paper ? p == null || !Store.is(p, "type", q.p("paperType")) : !q.p("paperType").equals(s(res, "name"))) continue;
-                l.add(obj("actConfId", n(res, "actConfId"), "resType", paper ? "paper" : "shiti", "resId", s(res, "id"), "expired", "N",
+                JsonObject p = paper ? q.store.get("papers", str(res, "id")) : null;
+                if (paper ? p == null || !Store.is(p, "type", q.param("paperType")) : !q.param("paperType").equals(str(res, "name"))) continue;
+                l.add(obj("actConfId", num(res, "actConfId"), "resType", paper ? "paper" : "shiti", "resId", str(res, "id"), "expired", "N",
                         "expireTimeStr", "永久有效", "resData", paper ? Tiku.paper(q, p) : res));
             }
             return q.page(l);
@@ -296,55 +296,55 @@ final class Content {
 
         // student stories
         r.on("ucenterapi/api3th/stuStory/list", q -> {
-            boolean me = "Y".equals(q.p("me"));
+            boolean me = "Y".equals(q.param("me"));
             if (me && q.user() == null) return notLogon();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject g : q.s.find("stories", o -> Subject.branch(o, q.p("classifyId")) && (me ? q.uid().equals(s(o, "uid")) : "Passed".equals(s(o, "checkState")))))
+            for (JsonObject g : q.store.find("stories", o -> Subject.branch(o, q.param("classifyId")) && (me ? q.uid().equals(str(o, "uid")) : "Passed".equals(str(o, "checkState")))))
                 l.add(story(q, g));
-            l.sort(Comparator.comparing((JsonObject o) -> "hot".equalsIgnoreCase(q.p("sortType")) ? String.format("%09d", n(o, "like")) : s(o, "pubTime")).reversed());
+            l.sort(Comparator.comparing((JsonObject o) -> "hot".equalsIgnoreCase(q.param("sortType")) ? String.format("%09d", num(o, "like")) : str(o, "pubTime")).reversed());
             return q.page(l);
         });
         r.on("ucenterapi/api3th/stuStory/detail", q -> {
-            JsonObject g = q.s.get("stories", q.p("id"));
+            JsonObject g = q.store.get("stories", q.param("id"));
             if (g == null) return fail("内容不存在");
-            g.addProperty("pv", String.valueOf(n(g, "pv") + 1));
+            g.addProperty("pv", String.valueOf(num(g, "pv") + 1));
             return ok(story(q, g));
         });
         r.on("ucenterapi/api3th/stuStory/like", q -> {
             if (q.user() == null) return notLogon();
             // the same call likes and takes the like back, as the list and detail toggle it
-            if (q.s.remove("likes", o -> q.uid().equals(s(o, "uid")) && "story".equals(s(o, "dataType")) && q.p("id").equals(s(o, "dataId"))) == 0)
-                q.s.add("likes", obj("uid", q.uid(), "dataType", "story", "dataId", q.p("id")));
+            if (q.store.remove("likes", o -> q.uid().equals(str(o, "uid")) && "story".equals(str(o, "dataType")) && q.param("id").equals(str(o, "dataId"))) == 0)
+                q.store.add("likes", obj("uid", q.uid(), "dataType", "story", "dataId", q.param("id")));
             return done();
         });
         r.on("ucenterapi/api3th/stuStory/del", q -> {
             if (q.user() == null) return notLogon();
-            return q.s.remove("stories", o -> q.p("id").equals(s(o, "id")) && q.uid().equals(s(o, "uid"))) > 0 ? done() : fail("只能删除自己的故事");
+            return q.store.remove("stories", o -> q.param("id").equals(str(o, "id")) && q.uid().equals(str(o, "uid"))) > 0 ? done() : fail("只能删除自己的故事");
         });
-        r.on("ucenterapi/api3th/stuStory/storyType", q -> ok(q.s.find("dicts", o -> "storyType".equals(s(o, "dictType")))));
+        r.on("ucenterapi/api3th/stuStory/storyType", q -> ok(q.store.find("dicts", o -> "storyType".equals(str(o, "dictType")))));
         r.on("ucenterapi/api3th/stuStory/save", q -> {
             if (q.user() == null) return notLogon();
-            q.s.add("stories", obj("uid", q.uid(), "title", q.p("title"), "content", q.p("content"), "storyType", q.p("storyType"),
-                    "classifyId", q.p("classifyId"), "checkState", "Checking", "author", s(q.user(), "nickName"), "headImg", s(q.user(), "headImg"),
+            q.store.add("stories", obj("uid", q.uid(), "title", q.param("title"), "content", q.param("content"), "storyType", q.param("storyType"),
+                    "classifyId", q.param("classifyId"), "checkState", "Checking", "author", str(q.user(), "nickName"), "headImg", str(q.user(), "headImg"),
                     "pubTime", Account.now(), "pv", "0", "like", "0"));
             return done();
         });
 
         // FAQ
-        r.on("app/qaType/list", q -> ok(q.s.all("qaTypes")));
-        r.on("app/qaInfo/list", q -> q.page(q.s.find("qaInfos", o -> q.i("typeId") == 0 || Store.is(o, "typeId", q.p("typeId")))));
-        r.on("app/qaInfo/s", q -> q.page(q.s.find("qaInfos", o -> (s(o, "title") + s(o, "content")).contains(q.p("text")))));
+        r.on("app/qaType/list", q -> ok(q.store.all("qaTypes")));
+        r.on("app/qaInfo/list", q -> q.page(q.store.find("qaInfos", o -> q.intParam("typeId") == 0 || Store.is(o, "typeId", q.param("typeId")))));
+        r.on("app/qaInfo/s", q -> q.page(q.store.find("qaInfos", o -> (str(o, "title") + str(o, "content")).contains(q.param("text")))));
         r.on("app/qaInfo/detail", q -> {
-            JsonObject a = q.s.get("qaInfos", q.p("qaId"));
+            JsonObject a = q.store.get("qaInfos", q.param("qaId"));
             return a == null ? fail("问题不存在") : ok(a);
         });
         r.on("app/qaInfo/use", q -> {
-            q.s.add("qaVotes", obj("uid", q.uid(), "qaId", q.p("qaId"), "useState", q.p("useState")));
+            q.store.add("qaVotes", obj("uid", q.uid(), "qaId", q.param("qaId"), "useState", q.param("useState")));
             return done();
         });
         r.on("app/qaInfo/qaUseLog", q -> {
-            List<JsonObject> l = q.s.find("qaVotes", o -> q.uid().equals(s(o, "uid")) && q.p("qaId").equals(s(o, "qaId")));
-            return ok(l.isEmpty() ? "" : s(l.get(l.size() - 1), "useState"));
+            List<JsonObject> l = q.store.find("qaVotes", o -> q.uid().equals(str(o, "uid")) && q.param("qaId").equals(str(o, "qaId")));
+            return ok(l.isEmpty() ? "" : str(l.get(l.size() - 1), "useState"));
         });
     }
 }

@@ -8,43 +8,43 @@ import java.util.List;
 import java.util.Map;
 
 final class Req {
-    final Store s;
+    final Store store;
     final String path;
-    final Map<String, String> p;
+    final Map<String, String> params;
     final String token;
 
-    Req(Store s, String path, Map<String, String> p, String token) {
-        this.s = s;
+    Req(Store store, String path, Map<String, String> params, String token) {
+        this.store = store;
         this.path = path;
-        this.p = p;
+        this.params = params;
         this.token = token;
     }
 
-    String p(String k) {
-        String v = p.get(k);
+    String param(String k) {
+        String v = params.get(k);
         return v == null ? "" : v.trim();
     }
 
     /** first non-empty of several field names */
     String any(String... ks) {
-        for (String k : ks) if (!p(k).isEmpty()) return p(k);
+        for (String k : ks) if (!param(k).isEmpty()) return param(k);
         return "";
     }
 
-    int i(String k) {
+    int intParam(String k) {
         try {
-            return Integer.parseInt(p(k));
+            return Integer.parseInt(param(k));
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
     JsonObject user() {
-        return s.user(token);
+        return store.user(token);
     }
 
     String uid() {
-        return Store.s(user(), "id");
+        return Store.str(user(), "id");
     }
 
     // ---- envelopes (BaseModel, BaseData, BasePage, BaseModelExtraDatas / ExtraDataMap) ----

@@ -50,7 +50,7 @@ final class Store {
 
     JsonObject get(String c, Object id) {
         String k = String.valueOf(id);
-        return first(c, o -> k.equals(s(o, "id")));
+        return first(c, o -> k.equals(str(o, "id")));
     }
 
     int remove(String c, Predicate<JsonObject> p) {
@@ -67,22 +67,22 @@ final class Store {
 
     // ---- JSON helpers ----
 
-    static String s(JsonObject o, String k) {
+    static String str(JsonObject o, String k) {
         if (o == null) return "";
         JsonElement e = o.get(k);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    static int n(JsonObject o, String k) {
+    static int num(JsonObject o, String k) {
         try {
-            return (int) Double.parseDouble(s(o, k));
+            return (int) Double.parseDouble(str(o, k));
         } catch (NumberFormatException e) {
             return 0;
         }
     }
 
     static boolean yes(JsonObject o, String k) {
-        String v = s(o, k);
+        String v = str(o, k);
         return "Y".equals(v) || "true".equals(v);
     }
 
@@ -110,12 +110,12 @@ final class Store {
 
     /** the record's value is unset or equals v; an empty v matches everything */
     static boolean is(JsonObject o, String k, String v) {
-        return v == null || v.isEmpty() || !o.has(k) || s(o, k).equals(v);
+        return v == null || v.isEmpty() || !o.has(k) || str(o, k).equals(v);
     }
 
     /** the record's classifyId lies under the given classify path ("1:109:238:" holds "1:109:238:2381:") */
     static boolean under(JsonObject o, String classifyId) {
-        return classifyId == null || classifyId.isEmpty() || !o.has("classifyId") || s(o, "classifyId").startsWith(classifyId);
+        return classifyId == null || classifyId.isEmpty() || !o.has("classifyId") || str(o, "classifyId").startsWith(classifyId);
     }
 
     static JsonElement parse(String json) {

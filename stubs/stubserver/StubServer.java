@@ -26,15 +26,15 @@ import okio.Buffer;
 
 public final class StubServer {
 
-    interface H {
-        JsonObject h(Req r);
+    interface Handler {
+        JsonObject handle(Req r);
     }
 
     /** path (without ".do") -> handler; several paths may be given joined by '|' */
     static final class Routes {
-        final Map<String, H> map = new HashMap<>();
+        final Map<String, Handler> map = new HashMap<>();
 
-        void on(String paths, H h) {
+        void on(String paths, Handler h) {
             for (String p : paths.split("\\|")) map.put(p, h);
         }
     }
@@ -133,8 +133,8 @@ public final class StubServer {
     /** The last SMS code the server issued to a phone (what the user would read on the phone), or null. */
     public synchronized String smsCode(String phone) {
         JsonObject c = null;
-        for (JsonObject o : store.all("sms")) if (phone.equals(Store.s(o, "phone"))) c = o;
-        return c == null ? null : Store.s(c, "code");
+        for (JsonObject o : store.all("sms")) if (phone.equals(Store.str(o, "phone"))) c = o;
+        return c == null ? null : Store.str(c, "code");
     }
 
     private MockResponse answer(RecordedRequest rq) {
@@ -161,12 +161,12 @@ public final class StubServer {
         }
         String token = rq.getHeader("token");
         if (token == null) token = p.get("token");
-        H h = routes.map.get(path);
+        Handler h = routes.map.get(path);
         if (h == null) return new MockResponse().setResponseCode(404).setBody("no stand-in for " + path);
         JsonObject out;
         synchronized (this) {
             try {
-                out = h.h(new Req(store, path, p, token));
+                out = h.handle(new Req(store, path, p, token));
             } catch (RuntimeException e) {
                 return new MockResponse().setResponseCode(500).setBody(path + ": " + e);
             }
