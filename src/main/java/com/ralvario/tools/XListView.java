@@ -213,7 +213,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 					if (mScrollListener instanceof AutoLoadMoreListener) {
 						this.setOnScrollListener(null);
 					}
-					mFooterView.setState(3);
+					mFooterView.setState(XListViewFooter.STATE_NO_MORE);
 				}
 			}
 		}
