@@ -829,8 +829,7 @@ public class Sytatra_TikuFragment extends BaseFragment implements SwipeRefreshLa
                     public RecyclerView.ViewHolder getCustomHolder(Context c, ViewGroup vg, int position, View v) {
                         // Children are bound with ChildHolder, which nests again for its own
                         // children, so the tree can be any depth.
-                        ChildHolder h = new ChildHolder(c, v);
-                        return h;
+                        return new ChildHolder(c, v);
                     }
 
                     @Override
@@ -901,8 +900,7 @@ public class Sytatra_TikuFragment extends BaseFragment implements SwipeRefreshLa
                     BaseNormalAdapter adapter2 = new BaseNormalAdapter<KnowledgeInfo>(mContext, data.getChildren()) {
                         @Override
                         public RecyclerView.ViewHolder getCustomHolder(Context c, ViewGroup vg, int position, View v) {
-                            ChildHolder h = new ChildHolder(c, v);
-                            return h;
+                            return new ChildHolder(c, v);
                         }
 
                         @Override
