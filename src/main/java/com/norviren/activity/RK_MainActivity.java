@@ -355,10 +355,13 @@ public class RK_MainActivity extends BaseActivity {
         etBean[0].setEtt(postTime);
         final CrashBean.KvBean[] kvBean = {new CrashBean.KvBean()};
         kvBean[0].setNw(NetUtil.GetNetworkType(activity));
-        // Startup time is now minus the stored start time. When that key is absent, the default 0
-        // makes this the full current epoch time. The key is removed, so later resumes in the same
-        // run also get the default.
-        long startqd = System.currentTimeMillis() - (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        // Startup time is now minus the stored start time. The key is removed, so later resumes in
+        // the same run read the 0 default and send no Start event.
+        long startQidong = (long) PreferenceUtils.getInstance().get(Constant.START_QIDONG_TIME, 0L);
+        if (startQidong == 0L) {
+            return;
+        }
+        long startqd = System.currentTimeMillis() - startQidong;
         PreferenceUtils.getInstance().removeKey(Constant.START_QIDONG_TIME);
         LogManager.e("启动时间：" + String.valueOf(startqd));
         kvBean[0].setLdt(String.valueOf(startqd));
@@ -598,9 +601,8 @@ public class RK_MainActivity extends BaseActivity {
         presenter.eventLog(postTime + "|" + contentJson, new DataCallBack<Object>() {
             @Override
             public void onSuccess(Object data) {
-                // As with crash reports, the file is removed only after a successful upload.
-                File file = new File(fileName);
-                FileUtils.deleteDir(file);
+                // As with crash reports, the sent records are removed only after a successful upload.
+                FileUtils.removeSentLog(fileName, content);
                 lists[0].clear();
                 lists[0] = null;
                 postBeanList[0] = null;
@@ -633,7 +635,7 @@ public class RK_MainActivity extends BaseActivity {
 	private void postClickReport() {
 		CrashUtil.getInstance();
 		String fileName = CrashUtil.getFileDir(activity) + "xisaiwangclick.txt";
-		String read = FileUtils.ReadTxtFile(fileName);
+		final String read = FileUtils.ReadTxtFile(fileName);
 		if (TextUtils.isEmpty(read)) {
 			return;
 		}
@@ -794,9 +796,9 @@ public class RK_MainActivity extends BaseActivity {
 		final CrashBean.KvBean[] finalKvBean = kvBean;
 		presenter.eventLog(sysTimeHoursAndMinut + "|" + jsonStr, new DataCallBack<Object>() {
 			@Override public void onSuccess(Object data) {
-				// The file is deleted only on success. After a failure it stays, and the next call
-				// resends every record under a new batch time.
-				FileUtils.deleteDir(new File(fileNameTemp));
+				// The sent records are removed only on success. After a failure they stay, and the
+				// next call resends every record under a new batch time.
+				FileUtils.removeSentLog(fileNameTemp, read);
 				listContentTemp[0].clear();
 				listContentTemp[0] = null;
 				reportBean[0] = null;
@@ -828,7 +830,7 @@ public class RK_MainActivity extends BaseActivity {
 		CrashUtil.getInstance();
 		String fileName = CrashUtil.getFileDir(activity) + "xisaiwangjiekou.txt";
 
-		String read = FileUtils.ReadTxtFile(fileName);
+		final String read = FileUtils.ReadTxtFile(fileName);
 		if (TextUtils.isEmpty(read)) {
 			return;
 		}
@@ -893,7 +895,7 @@ public class RK_MainActivity extends BaseActivity {
 		presenter.eventLog(sysTimeHoursAndMinut + "|" + jsonStr, new DataCallBack<Object>() {
 			@Override
 			public void onSuccess(Object data) {
-				FileUtils.deleteDir(new File(fileNameTemp));
+				FileUtils.removeSentLog(fileNameTemp, read);
 				listContentTemp[0].clear();
 				listContentTemp[0] = null;
 				reportBean[0] = null;

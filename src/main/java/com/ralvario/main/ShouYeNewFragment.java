@@ -204,8 +204,10 @@ public class ShouYeNewFragment extends BaseFragment implements SwipeRefreshLayou
                 if(MyApplication.getInstance().isLogin()){
                     // The subject code and name are appended as extra query parameters, which
                     // assumes the stored link already has a query string.
-                    bean.setLinkUrl(bean.getLinkUrl()+"&subjectCode="+ Constant.SUBJECT_CODE+"&subjectName="+ Constant.SUBJECT_NAME);
+                    String linkUrl = bean.getLinkUrl();
+                    bean.setLinkUrl(linkUrl+"&subjectCode="+ Constant.SUBJECT_CODE+"&subjectName="+ Constant.SUBJECT_NAME);
                     Jump.jumpBanner(getContext(),presenter,bean,"", Constant.SUBJECT_CODE);
+                    bean.setLinkUrl(linkUrl);
                 }
                 else{
                     Jump.jumpLoginActivity(getContext());
@@ -555,6 +557,7 @@ public class ShouYeNewFragment extends BaseFragment implements SwipeRefreshLayou
                 // Pending messages are cleared first so a repeated refresh does not stack another
                 // one-second tick on top of the existing one.
                 if(handler_timeCurrent!=null)handler_timeCurrent.removeCallbacksAndMessages(null);
+                time_Current = 0;
                 ziLiaoGetAdapter.setNewInstance(infos);
                 if (infos != null && infos.size() != 0) {
                     ziliao_get_view.setVisibility(View.VISIBLE);

@@ -213,7 +213,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 					if (mScrollListener instanceof AutoLoadMoreListener) {
 						this.setOnScrollListener(null);
 					}
-					mFooterView.setState(3);
+					mFooterView.setState(XListViewFooter.STATE_NO_MORE);
 				}
 			}
 		}
@@ -450,7 +450,7 @@ public class XListView extends ListView implements AbsListView.OnScrollListener 
 			// 21, which is reached only when the footer is visible and scrolling has stopped.
 			int itemsLastIndex = getAdapter().getCount() - 1;
 			if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE
-					&& visibleLastIndex == itemsLastIndex && mEnablePullLoad) {
+					&& visibleLastIndex == itemsLastIndex && mEnablePullLoad && !mPullLoading) {
 				startLoadMore();
 			}
 
