@@ -73,9 +73,8 @@ public class AudioFocusManager implements AudioManager.OnAudioFocusChangeListene
             //AUDIOFOCUS_LOSS_TRANSIENT表示当前焦点暂时失去，播放的时候其他软件也要播放，这时候应该考虑停止自己的播放
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 if (willPlay()) {
-                    // stop() releases the player, clears the path and drops the listener, so a
-                    // transient loss ends the current source rather than pausing it.
-                    mediaPlayer.stop(context);
+                    // pause() keeps the source, so the gain below can start it again.
+                    mediaPlayer.pause();
                     isPausedByFocusLossTransient = true;
                 }
                 break;
