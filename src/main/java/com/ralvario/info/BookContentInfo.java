@@ -1,10 +1,12 @@
 package com.ralvario.info;
 
+import java.io.Serializable;
+
 /**
  * Chapter content. Every String getter returns "" for null. Some setters (relateVideoId,
  * relatePaperId, contentUrl, title) store null as given, but their getters still return "".
  */
-public class BookContentInfo {
+public class BookContentInfo implements Serializable {
     /**
      * id is long while the other ids are int. An unset id reads 0.
      */

@@ -1,4 +1,6 @@
 package com.ralvario.info;
 
-public class StuBookmarkInfo {
+import java.io.Serializable;
+
+public class StuBookmarkInfo implements Serializable {
 }

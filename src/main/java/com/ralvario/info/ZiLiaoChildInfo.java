@@ -1,9 +1,11 @@
 package com.ralvario.info;
 
+import java.io.Serializable;
+
 /**
  * 文件类型的学习资料
  */
-public class ZiLiaoChildInfo {
+public class ZiLiaoChildInfo implements Serializable {
 
     String coursePlan;
     String dataUrl;
