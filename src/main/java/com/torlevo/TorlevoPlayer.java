@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.easefun.polyv.mediasdk.player.IjkMediaPlayer;
 import com.easefun.polyvsdk.video.PolyvVideoUtil;
 import com.easefun.polyvsdk.video.PolyvVideoViewListenerEvent;
+import com.easefun.polyvsdk.vo.PolyvValidateLocalVideoVO;
 import com.ralvario.R;
 
 import java.io.IOException;
@@ -116,19 +117,20 @@ public class TorlevoPlayer extends FrameLayout {
     }
 
     /**
-     * vid is a Polyv video id or a url; whether it was downloaded decides isLocalPlay, and
-     * mustFromLocal refuses one that was not. The bit rate only chooses among the host's
+     * vid is a Polyv video id or a url; a downloaded one plays from its file and sets isLocalPlay,
+     * and mustFromLocal refuses one that was not. The bit rate only chooses among the host's
      * renditions.
      */
     public void play(String title, String vid, int bitrate, boolean start, boolean mustFromLocal, int startMs) {
         this.title.setText(title);
-        localPlay = PolyvVideoUtil.validateLocalVideo(vid).hasLocalVideo();
+        PolyvValidateLocalVideoVO local = PolyvVideoUtil.validateLocalVideo(vid);
+        localPlay = local.hasLocalVideo();
         if (mustFromLocal && !localPlay) {
             this.title.setText("视频未下载");
             return;
         }
         firstStartView.mStartBtn.setVisibility(start ? GONE : VISIBLE);
-        videoView.open(vid, start, startMs);
+        videoView.open(localPlay ? local.getPath() : vid, start, startMs);
     }
 
     public void seekTo(int ms) {

@@ -15,7 +15,12 @@ public class PolyvValidateLocalVideoVO {
         return new PolyvValidateLocalVideoVO(files.isEmpty() ? files : files.subList(0, 1));
     }
 
-    public boolean hasLocalVideo() {
+    /** The first local file, or null when none was found. */
+    public String getPath() {
+        return files.isEmpty() ? null : files.get(0).getPath();
+    }
+
+        public boolean hasLocalVideo() {
         return !files.isEmpty();
     }
 }
