@@ -63,7 +63,7 @@ public class BaseWebView extends com.lordebex.base.BaseWebView {
                 s += s.contains("?") ? "&fromApp=Android" : "?fromApp=Android";
             }
             String token = null;
-            if (MyApplication.getInstance().isLogin()) {
+            if (MyApplication.getInstance().isLogin() && uri.getHost().equals(Uri.parse(Constant.BASE_M_URL()).getHost())) {
                 //token
                 token = MyApplication.getInstance().getToken();
                 s += "&" + Constant.TOKEN_TAG() + "=" + token;

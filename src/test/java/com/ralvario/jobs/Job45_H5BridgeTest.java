@@ -72,4 +72,21 @@ public class Job45_H5BridgeTest extends JobTestBase {
         assertEquals(PayAddressActivity.class.getName(), address.getComponent().getClassName());
         assertEquals("S45PKG", address.getStringExtra("showTradeNo"));
     }
+
+    /** A logged-in user's token goes with the app's own pages, not with a page on another host. */
+    @Test
+    public void tokenOnlyToOwnHost() throws Exception {
+        login("13900000046", "pw123456");
+        String token = "token=" + MyApplication.getInstance().getToken();
+        Intent own = new Intent(RuntimeEnvironment.getApplication(), WebUrlActivity.class).putExtra("url", server.url() + "share/orders.html");
+        assertTrue(loaded(launch(WebUrlActivity.class, own)).contains(token));
+        Intent other = new Intent(RuntimeEnvironment.getApplication(), WebUrlActivity.class).putExtra("url", "https://other.example/page");
+        String url = loaded(launch(WebUrlActivity.class, other));
+        assertTrue(url.startsWith("https://other.example/page?from=app"));
+        assertFalse(url, url.contains(token));
+    }
+
+    static String loaded(WebUrlActivity a) {
+        return shadowOf((WebView) ((com.tencent.smtt.sdk.WebView) a.findViewById(R.id.webView)).getView()).getLastLoadedUrl();
+    }
 }
