@@ -681,13 +681,17 @@ public class Sytatra_ShouYeFragment extends BaseFragment implements SwipeRefresh
         } else if (evenBusInfo.isTag("teacher_wx_add")) {
             weixin.setVisibility(View.GONE);
         } else if (evenBusInfo.isTag("huodong_detail")) {// "&"-separated: [1]=actConfId, [2]=actType, [3]=kind, [4]=title, [5]=needNum (optional)
-            // Index 0 of the split payload is never read. A non-numeric sixth part makes
-            // Integer.parseInt throw NumberFormatException.
+            // Index 0 of the split payload is never read. A sixth part that is not an
+            // integer leaves needNum 0.
             String[] strings = ((String) evenBusInfo.getData()).split("&");
             int needNum = 0;
             // needNum stays 0 unless the payload has a sixth part.
             if (strings.length >= 6) {
-                needNum = Integer.parseInt(strings[5]);
+                try {
+                    needNum = Integer.parseInt(strings[5]);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
             // A payload with fewer than five parts is dropped, because strings[4] is the title.
             if (strings.length >= 5) {

@@ -1089,9 +1089,13 @@ public class RK_TikuTikuFragment extends BaseFragment implements SwipeRefreshLay
             int needNum = 0;
 
             if (arr.length >= 6) {
-                // A sixth field that is not a number makes parseInt throw NumberFormatException
-                // here. This happens before the length-5 check below.
-                needNum = Integer.parseInt(arr[5]);
+                // A sixth field that is not a number leaves needNum 0. It is parsed before the
+                // length-5 check below.
+                try {
+                    needNum = Integer.parseInt(arr[5]);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
 
             // With fewer than five fields the event is ignored, and needNum stays 0 whenever the

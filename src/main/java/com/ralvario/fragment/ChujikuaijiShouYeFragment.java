@@ -1054,7 +1054,11 @@ public class ChujikuaijiShouYeFragment extends BaseFragment implements SwipeRefr
             String tags[] = tag.split("&");
             int needNum = 0;
             if (tags.length >= 6)
-                needNum = Integer.parseInt(tags[5]);
+                try {
+                    needNum = Integer.parseInt(tags[5]);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             // Type "Other" calls directReceive with only the id. "Share" and every other type
             // branch the same way on mode: "General" needs a login and loads details, passing 0;
             // any other mode opens ZiliaoChangguiActivity with title, id and needNum.

@@ -900,12 +900,16 @@ public class MBA_ShouYeFragment extends BaseFragment implements SwipeRefreshLayo
         } else if (info.isTag("huodong_detail")) {
             // The payload is a '&'-separated string. Index 1 is actConfId, 2 is actType, 3 is
             // actDef, 4 is title and the optional 5 is needNum. Payloads with fewer than five
-            // fields are ignored. needNum is 0 when absent, and a non-numeric sixth field makes
-            // parseInt throw NumberFormatException.
+            // fields are ignored. needNum is 0 when absent, and a sixth field that is not an
+            // integer leaves it 0 too.
             String[] params = ((String) info.getData()).split("&");
             int needNum = 0;
             if (params.length >= 6) {
-                needNum = Integer.parseInt(params[5]);
+                try {
+                    needNum = Integer.parseInt(params[5]);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
             // This branching matches the item click in ZiLiaoGetAdapter. Share with General claims
             // after a login check, and other Share items open ZiliaoChangguiActivity. "Other"

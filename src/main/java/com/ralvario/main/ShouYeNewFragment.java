@@ -746,10 +746,14 @@ public class ShouYeNewFragment extends BaseFragment implements SwipeRefreshLayou
             String[] sArray = tag.split("&");
             int needNum = 0;
             if (sArray.length >= 6) {
-                // needNum is parsed only when a sixth field exists. A non-numeric value throws
-                // NumberFormatException before the length check below. String.split drops trailing
-                // empty fields, so an empty last field leaves needNum at 0.
-                needNum = Integer.parseInt(sArray[5]);
+                // needNum is parsed only when a sixth field exists. A non-numeric value leaves
+                // needNum at 0. String.split drops trailing empty fields, so an empty last field
+                // leaves needNum at 0 too.
+                try {
+                    needNum = Integer.parseInt(sArray[5]);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
             // Fields [1] to [4] are read below, so fewer than five parts ends handling here, after
             // needNum has already been parsed.

@@ -1,6 +1,7 @@
 package com.ralvario.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +14,8 @@ import com.ralvario.JobTestBase;
 import com.ralvario.R;
 import com.ralvario.activity.DailyPracticeActivity;
 import com.ralvario.activity.WebUrlActivity;
+import com.ralvario.activity.ZiliaoChangguiActivity;
+import com.ralvario.activity.jump.Jump;
 import com.ralvario.info.BannerInfo;
 import com.ralvario.main.MainActivity;
 
@@ -42,6 +45,21 @@ public class Job07_BannerRouterTest extends JobTestBase {
         while (web != null && !WebUrlActivity.class.getName().equals(web.getComponent().getClassName())) web = nextStarted();
         assertEquals("添加助教老师 领备考资料", web.getStringExtra("title"));
         assertEquals(server.url() + "share/qywx.html?from=app&subjectCode=10091030&subjectName=期货从业资格", web.getStringExtra("url"));
+    }
+
+    @Test
+    public void activityLinkWithAmpersandInTitleStillOpensTheShare() throws Exception {
+        MainActivity main = launch(MainActivity.class);
+        BannerInfo banner = new BannerInfo();
+        banner.setType("neibu");
+        banner.setLinkUrl("huodongxiangqing&57&Share&Other&A&B&3"); // title "A&B": the sixth part is "B"
+        Jump.jumpBanner(main, null, banner, "", "");
+        run(100);
+        Intent share = nextStarted();
+        while (share != null && !ZiliaoChangguiActivity.class.getName().equals(share.getComponent().getClassName())) share = nextStarted();
+        assertNotNull(share);
+        assertEquals("57", share.getStringExtra("actConfId"));
+        assertEquals(0, share.getIntExtra("needNum", -1));
     }
 
     static View page(View v) {

@@ -1335,7 +1335,7 @@ public class FaShouShouYeFragment extends BaseFragment implements SwipeRefreshLa
             swipe_refresh.setRefreshing(true);
         } else if (info.isTag("huodong_detail")) {
             // The data is an '&'-joined string, and fewer than five parts are ignored. The sixth
-            // part is optional and must be an integer, or parseInt throws NumberFormatException.
+            // part is optional, and one that is not an integer leaves needNum 0.
             // Example: "x&57&Share&General&Notes&3" starts the Share flow for id 57 with needNum
             // 3. A title containing '&' shifts every later field.
             String id = (String) info.getData();
@@ -1343,7 +1343,11 @@ public class FaShouShouYeFragment extends BaseFragment implements SwipeRefreshLa
             int needNum = 0;
             //0.标签 1.id，2.类型 3.定义 4.标题 5.需要分享数
             if (strings.length >= 6) {
-                needNum = Integer.parseInt(strings[5]);
+                try {
+                    needNum = Integer.parseInt(strings[5]);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
 
             // Same routing as the row click in ZiLiaoGetAdapter, without the received and Offline
