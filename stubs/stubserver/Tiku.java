@@ -740,7 +740,7 @@ final class Tiku {
             if (q.user() == null) return notLogon();
             if (q.param("content").isEmpty()) return fail("请输入笔记内容");
             q.store.add("notes", obj("uid", q.uid(), "dataId", q.intParam("dataId"), "dataType", q.param("dataType"), "classifyId", q.param("classifyId"), "content", q.param("content"),
-                    "srcDataId", q.intParam("srcDataId"), "srcDataItemId", q.intParam("srcDataItemId"), "contentType", "Note", "createTime", Account.now()));
+                    "srcDataId", q.intParam("srcDataId"), "srcDataItemId", q.intParam("srcDataItemId"), "openLevel", q.param("openLevel"), "contentType", "Note", "createTime", Account.now()));
             return done();
         });
         r.on("ucapi/uc/interactContent/saveNoteEdu", q -> {

@@ -141,7 +141,7 @@ public class PopNote extends BasePopupWindow {
                         presenter.changeNoteNew(dataId, htmlFromString, new ObserverCall());
                     } else {
                         presenter.saveNoteNew(htmlFromString, subjectCode, dataId, dataType,
-                                dataChildId, dataChildItemId, new ObserverCall());
+                                dataChildId, dataChildItemId, openLevel, new ObserverCall());
                     }
                 }
                 else
@@ -150,7 +150,7 @@ public class PopNote extends BasePopupWindow {
                         presenter.changeNoteNew(dataId, htmlFromString, new ObserverCall());
                     } else {
                         presenter.saveNoteNew(htmlFromString, subjectCode, dataId, dataType,
-                                dataChildId, dataChildItemId,new ObserverCall());
+                                dataChildId, dataChildItemId, openLevel,new ObserverCall());
                     }
                 }
                 break;

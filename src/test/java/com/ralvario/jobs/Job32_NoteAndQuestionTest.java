@@ -10,6 +10,8 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.ralvario.JobTestBase;
 import com.ralvario.R;
 import com.ralvario.activity.TopicAnalysisActivitiy;
@@ -18,6 +20,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,6 +58,38 @@ public class Job32_NoteAndQuestionTest extends JobTestBase {
         a.findViewById(R.id.questionsTo).performClick();
         run(1000);
         assertEquals(Math.min(2, before + 1), ((RecyclerView) popup().getContentView().findViewById(R.id.tiwens)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void savesANoteAsPrivateWhenThePrivateToggleIsChosen() throws Exception {
+        login("13800000132", "pw3232");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), TopicAnalysisActivitiy.class)
+                .putIntegerArrayListExtra("ids", new ArrayList<>(List.of(1001))).putExtra("currentId", 1001).putExtra("dataMark", "C");
+        TopicAnalysisActivitiy a = launch(TopicAnalysisActivitiy.class, i);
+
+        a.findViewById(R.id.note).performClick();
+        run(100);
+        View note = popup().getContentView();
+        note.findViewById(R.id.note_privacy).performClick();
+        run(100);
+        ((EditText) note.findViewById(R.id.note_content)).setText("只给自己看");
+        note.findViewById(R.id.confirm).performClick();
+        run(1000);
+        assertEquals("已做笔记，请在我的笔记查看", ShadowToast.getTextOfLatestToast());
+        JsonObject saved = null;
+        for (JsonObject o : storedNotes()) if ("只给自己看".equals(o.get("content").getAsString())) saved = o;
+        assertEquals(new JsonPrimitive("Private"), saved.get("openLevel"));
+    }
+
+    /** The stand-in server's note records as it keeps them. */
+    @SuppressWarnings("unchecked")
+    private static List<JsonObject> storedNotes() throws ReflectiveOperationException {
+        Field f = StubServer.class.getDeclaredField("store");
+        f.setAccessible(true);
+        Object store = f.get(server);
+        Method all = store.getClass().getDeclaredMethod("all", String.class);
+        all.setAccessible(true);
+        return (List<JsonObject>) all.invoke(store, "notes");
     }
 
     private static PopupWindow popup() {

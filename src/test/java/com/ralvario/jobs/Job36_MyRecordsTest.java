@@ -35,7 +35,7 @@ public class Job36_MyRecordsTest extends AnsweredPaperTest {
         });
         String c = "1:109:238:2381:";
         await(cb -> p.saveQuestionNew("", "为什么选B", c, 1001, 0, "ShiTi", "C", "", "0", cb));
-        await(cb -> p.saveNoteNew("基差的定义", c, 1002, "ShiTi", "0", "0", cb));
+        await(cb -> p.saveNoteNew("基差的定义", c, 1002, "ShiTi", "0", "0", "Public", cb));
         await(cb -> p.collectNew(1003, c, cb));
 
         // as the question-bank tab's 各类答疑 opens it (Jump.jumpWoDeRecordActivity(context, 0))

@@ -9366,7 +9366,7 @@ public class MainPresenter extends BasePresenter {
     /**
      * The result is mapped to Object, so only success or failure reaches backs.
      */
-    public void saveNoteNew(String content, String classifyId, int dataId, String dataType, String extra, String title, DataCallBack<Object> backs) {
+    public void saveNoteNew(String content, String classifyId, int dataId, String dataType, String extra, String title, String openLevel, DataCallBack<Object> backs) {
         // isViewAttached 返回是否关联了view，也就是说，在没有调
         // detachView()的时候返回true。我们需要判断一下时候有关联的view，
         // 因为异步获取数据时view可能已经结束生命周期。
@@ -9382,6 +9382,7 @@ public class MainPresenter extends BasePresenter {
                 .put("dataType", dataType)
                 .put("srcDataId", extra)
                 .put("srcDataItemId", title)
+                .put("openLevel", openLevel)
                 .encryptionParm()
                 .build();
         model.saveNoteNew(Constant.TIKU_UAPI_URL() + "ucenterapi/api3th/stuNote/add.do",
